@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** Moves the pager to the next page on a fixed interval while there is more than one page. */
+fun autoAdvanceLoop(
+    pageCount: Int,
+    slideshowMode: SlideshowMode,
+    pager: Pager,
+): suspend CoroutineScope.() -> Unit = {
+    if (pageCount > 1) {
+        // The styling stage advances faster, every 1.5 s instead of 1.8 s.
+        val interval = if (slideshowMode.stage == SlideshowStage.STYLING) 1_500L else 1_800L
+        while (true) {
+            // The loop ends only when the coroutine is cancelled, and delay is where that happens.
+            delay(interval)
+            // Wraps from the last page back to the first.
+            pager.currentPage = (pager.currentPage + 1) % pageCount
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzcvq;
+import com.google.android.gms.internal.ads.zzdcw;
+import com.google.android.gms.internal.ads.zzdcz;
+import com.google.android.gms.internal.ads.zzdjp;
+import com.google.android.gms.internal.ads.zzeay;
+import com.google.android.gms.internal.ads.zzeqk;
+import com.google.android.gms.internal.ads.zzfic;
+import com.google.android.gms.internal.ads.zzfiy;
+import com.google.android.gms.internal.ads.zzioe;
+
+public final class ComponentBuilder implements zzcvq {
+    public final ParentComponent parent;
+    public zzdjp djpBinding;
+    public zzdcz dczBinding;
+    public zzfiy fiyBinding;
+    public zzfic fieldCache;
+
+    public ComponentBuilder(ParentComponent parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * a and c, like b and d, write the same field, so the later call wins.
+     */
+    @Override
+    public final zzdcw a(zzfic fieldCache) {
+        this.fieldCache = fieldCache;
+        return this;
+    }
+
+    @Override
+    public final zzdcw b(zzfiy fiyBinding) {
+        this.fiyBinding = fiyBinding;
+        return this;
+    }
+
+    @Override
+    public final ComponentBuilder c(zzfic fieldCache) {
+        this.fieldCache = fieldCache;
+        return this;
+    }
+
+    @Override
+    public final ComponentBuilder d(zzfiy fiyBinding) {
+        this.fiyBinding = fiyBinding;
+        return this;
+    }
+
+    @Override
+    public final AdComponent G() {
+        zzioe.b(this.djpBinding, zzdjp.class);
+        zzioe.b(this.dczBinding, zzdcz.class);
+        zzeay zzeayModule = new zzeay();
+        zzdjp djpBinding = this.djpBinding;
+        zzdcz dczBinding = this.dczBinding;
+        zzeqk zzeqkModule = new zzeqk();
+        zzfiy fiyBinding = this.fiyBinding;
+        zzfic fieldCache = this.fieldCache;
+        ParentComponent parent = this.parent;
+        return new AdComponent(parent, zzeayModule, djpBinding, dczBinding, zzeqkModule, fiyBinding, fieldCache);
+    }
+}

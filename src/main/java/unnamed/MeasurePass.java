@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering constants changes comparisons and the $ENTRIES
+ * order.
+ */
+public enum MeasurePass {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    MeasurePass() {
+    }
+}

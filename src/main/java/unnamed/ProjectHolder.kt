@@ -1,0 +1,295 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import video.risenapps.video.subtitle.caption.core.model.Project
+
+class ProjectHolder(
+    savedState: SavedStateHandle,
+    @JvmField val projects: ProjectRepository,
+    @JvmField val sources: MediaSourceResolver,
+    @JvmField val captions: CaptionRepository,
+    @JvmField val translations: TranslationRepository,
+    @JvmField val languages: LanguageModelManager,
+    @JvmField val dispatchers: DispatcherProvider,
+    @JvmField val history: TranscriptionScheduler,
+    @JvmField val mediaClipExporter: MediaClipExporter,
+    @JvmField val languageManager: ModelDownloader,
+    @JvmField val analytics: Analytics,
+) : ViewModel() {
+
+    @JvmField
+    var translationJob: Job? = null
+
+    @JvmField
+    var captionList: List<*>? = null
+
+    @JvmField
+    var saveCount: Int = 0
+
+    @JvmField
+    var saveVersion: Long = 0L
+
+    @JvmField
+    var edited: Boolean = false
+
+    @JvmField
+    var abandonReported: Boolean = false
+
+    /**
+     * Throws IllegalStateException if "projectId" is absent from the saved state. Any Number type
+     * is accepted and widened to Long.
+     */
+    @JvmField
+    val projectId: Long = (checkNotNull(savedState.get<Any>("projectId")) as Number).toLong()
+
+    @JvmField
+    val projectFlow = MutableStateFlow<Any>(ProjectLoading)
+
+    @JvmField
+    val projectState: StateFlow<Any> = projectFlow
+
+    @JvmField
+    val detectedLanguageFlow = MutableStateFlow<LanguageSuggestion?>(null)
+
+    @JvmField
+    val detectedLanguage: StateFlow<LanguageSuggestion?> = detectedLanguageFlow
+
+    @JvmField
+    val saveChannel = LeadingEdgeSaveLatch(SaveLatchCallback(this, 0), SaveLatchCallback(this, 1))
+
+    @JvmField
+    val saveRequestFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    @JvmField
+    val saveRequests: SharedFlow<Unit> = saveRequestFlow
+
+    @JvmField
+    val translateRequestFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    @JvmField
+    val translateRequests: SharedFlow<Unit> = translateRequestFlow
+
+    @JvmField
+    val languageRequestFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    @JvmField
+    val languageRequests: SharedFlow<Unit> = languageRequestFlow
+
+    @JvmField
+    val languageFlow: StateFlow<List<*>> = captions.observeCaptions(projectId)
+        .stateIn(viewModelScope, EditorSharing.started(), emptyList<Any?>())
+
+    @JvmField
+    val translationsFlow = MappedFlow(
+        QueryFlows.observe(
+            translations.translationQueries.database,
+            false,
+            arrayOf("caption_translations"),
+            ProjectIdQuery(projectId, 8),
+        ),
+        3,
+    ).stateIn(viewModelScope, EditorSharing.started(), null)
+
+    @JvmField
+    val projectsFlow = MappedFlow(
+        QueryFlows.observe(
+            translations.projectQueries.database,
+            false,
+            arrayOf("projects"),
+            ProjectIdQuery(projectId, 21),
+        ),
+        2,
+    ).distinctUntilChanged().stateIn(viewModelScope, EditorSharing.started(), false)
+
+    @JvmField
+    val combinedStateFlow = FlowTransform(dispatchers.modelPreferences, 5)
+        .stateIn(viewModelScope, EditorSharing.started(), emptyList<Any?>())
+
+    @JvmField
+    val originalStyleFlow = MutableStateFlow(CaptionDisplayMode.ORIGINAL)
+
+    @JvmField
+    val originalStyle: StateFlow<CaptionDisplayMode> = originalStyleFlow
+
+    @JvmField
+    val translationResultFlow = MutableStateFlow<Any>(TranslationIdle)
+
+    @JvmField
+    val translationResult: StateFlow<Any> = translationResultFlow
+
+    @JvmField
+    val captionsFlow = CombinedFlow(
+        3,
+        arrayOf<Flow<*>>(languageFlow, translationsFlow, originalStyle),
+        CaptionCombiner(4, null),
+    ).stateIn(viewModelScope, EditorSharing.started(), emptyList<Any?>())
+
+    @JvmField
+    val undoRedoStacks = UndoRedoStacks(25)
+
+    @JvmField
+    val canUndoFlow = MutableStateFlow(false)
+
+    @JvmField
+    val canRedoFlow = MutableStateFlow(false)
+
+    @JvmField
+    val canUndo: StateFlow<Boolean> = canUndoFlow
+
+    @JvmField
+    val canRedo: StateFlow<Boolean> = canRedoFlow
+
+    @JvmField
+    val loadStateFlow = MutableStateFlow(CaptionStyleCatalog.DEFAULT_STYLE)
+
+    @JvmField
+    val loadState: StateFlow<Any> = loadStateFlow
+
+    // Reference point for the "duration_bucket" reported when the editor is left.
+    @JvmField
+    val startTimeMs: Long = System.currentTimeMillis()
+
+    init {
+        analytics.logEvent("editor_opened", emptyMap<String, Any>())
+        // Both coroutines start at construction and are cancelled with viewModelScope.
+        viewModelScope.launch(block = ViewModelBlock(this, null, 26))
+        viewModelScope.launch(block = EditorInitBlock(this, null, 0))
+    }
+
+    fun onTranslationResult(result: TranslatorResult) {
+        // Every result, SAME_LANGUAGE included, moves the state to TranslationFailed. Only the
+        // logging below skips SAME_LANGUAGE.
+        translationResultFlow.value = TranslationFailed(result)
+        if (result != TranslatorResult.SAME_LANGUAGE) {
+            analytics.logEvent("translate_failed", mapOf("reason" to result.name.lowercase(Locale.ROOT)))
+        }
+    }
+
+    // Returns false and signals the failure when the block throws anything but a cancellation.
+    suspend fun runSafely(block: suspend () -> Any?): Boolean {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            // Rethrown so that coroutine cancellation propagates instead of being recorded and
+            // reported as a failure.
+            throw e
+        } catch (e: Exception) {
+            analytics.crashlytics.recordException(e)
+            // With one slot of extra buffer, tryEmit never suspends. A request emitted while
+            // another is still buffered is dropped, not queued.
+            translateRequestFlow.tryEmit(Unit)
+            return false
+        }
+        return true
+    }
+
+    suspend fun resolveSourceLanguage(project: Project?) {
+        if (project == null) {
+            return
+        }
+        // Nothing is suggested for a project without a detected language.
+        val language = project.detectedLanguage ?: return
+        val preference = dispatchers.modelPreferences.first()
+        // No suggestion when the preference is enabled or already names "BASE". Reading the
+        // preference suspends until it emits once.
+        if (preference.enabled || preference.model == "BASE") {
+            return
+        }
+        if (languageManager.activeModel() == ModelKind.BASE) {
+            detectedLanguageFlow.value = LanguageSuggestion(language)
+        }
+    }
+
+    override fun onCleared() {
+        // Once abandonReported is set, leaving the editor logs nothing.
+        if (!abandonReported) {
+            val params = buildMap<String, Any> {
+                val elapsed = System.currentTimeMillis() - startTimeMs
+                put(
+                    "duration_bucket",
+                    when {
+                        // Upper bounds are exclusive, so 15000 ms falls in "15-30s" and 20000 ms
+                        // also reports "15-30s".
+                        elapsed < 5000L -> "0-5s"
+                        elapsed < 15000L -> "5-15s"
+                        elapsed < 30000L -> "15-30s"
+                        elapsed < 60000L -> "30-60s"
+                        elapsed < 180000L -> "1-3m"
+                        elapsed < 600000L -> "3-10m"
+                        else -> "10m+"
+                    },
+                )
+                put("edited", edited)
+                // detected_language is sent only when the project finished loading and has a
+                // detected language.
+                val loaded = projectFlow.value as? ProjectLoaded
+                if (loaded != null) {
+                    val detectedLanguage = loaded.project.detectedLanguage
+                    if (detectedLanguage != null) {
+                        put("detected_language", detectedLanguage)
+                    }
+                }
+            }
+            analytics.logEvent("editor_abandoned", params)
+        }
+    }
+
+    fun applyEdit(edit: CaptionEdit, transform: (List<*>) -> List<*>?) {
+        // captionList stays null until the first edit, so the first edit starts from the latest
+        // repository captions.
+        var previous = captionList
+        if (previous == null) {
+            previous = languageFlow.value
+        }
+        // A null result is a no-op: no undo entry, no redo clearing, no analytics and no save.
+        val updated = transform(previous) ?: return
+        captionList = updated
+        val undoStack = undoRedoStacks.undoStack as ArrayDeque<Any?>
+        // The undo stack holds the list as it was before this edit.
+        undoStack.addLast(previous)
+        // Keep at most 50 undo steps.
+        if (undoStack.size > 50) {
+            undoStack.removeFirst()
+        }
+        (undoRedoStacks.redoStack as ArrayDeque<*>).clear()
+        updateUndoRedoState()
+        edited = true
+        analytics.logEvent("caption_edited", mapOf("edit_type" to edit.analyticsName()))
+        // The save runs even when the content is unchanged. The flag only tells the save block
+        // whether it differs.
+        launchSave(updated, !CaptionLists.sameContent(previous, updated))
+    }
+
+    fun launchSave(list: List<*>, changed: Boolean) {
+        // Every launched save gets a strictly increasing version, even when saves overlap.
+        val version = ++saveVersion
+        saveCount++
+        viewModelScope.launch(block = SaveCaptionsBlock(this, list, changed, version, null))
+    }
+
+    fun translate(targetLanguage: String) {
+        // Starting a translation cancels any earlier one. Only the newest job is kept in
+        // translationJob.
+        translationJob?.cancel(null)
+        translationJob = viewModelScope.launch(block = TranslateBlock(this, targetLanguage, null, 3))
+    }
+
+    fun updateUndoRedoState() {
+        canUndoFlow.value = !(undoRedoStacks.undoStack as ArrayDeque<*>).isEmpty()
+        canRedoFlow.value = !(undoRedoStacks.redoStack as ArrayDeque<*>).isEmpty()
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$unnamed$Orientation;
+
+    static {
+        // Maps each Orientation ordinal to a case number; a constant missing at runtime is skipped
+        // and its entry stays 0.
+        int[] map = new int[Orientation.values().length];
+        try {
+            map[Orientation.Vertical.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[Orientation.Horizontal.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$Orientation = map;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.net.Uri
+import java.util.concurrent.atomic.AtomicLong
+import video.risenapps.video.subtitle.caption.transcription.whisper.WhisperContext
+
+class TranscribeCoroutine(
+
+    private val transcriber: WhisperTranscriber,
+    private val sourceUri: Uri?,
+    private val segments: List<*>,
+    private val durationMs: Long,
+    private val request: TranscribeRequest,
+    private val speech: SpeechSegment,
+    private val whisperContext: WhisperContext,
+    private val session: TranscriptionSession,
+    private val progressCounter: AtomicLong,
+    private val callback: (Float) -> Unit,
+) {
+  /**
+   * From speech, only startMs is forwarded. Every other argument goes to transcribeWindows
+   * unchanged.
+   */
+  suspend fun invoke(): Any? {
+    val startMs = speech.startMs
+    return transcriber.transcribeWindows(
+        sourceUri,
+        segments,
+        durationMs,
+        request,
+        startMs,
+        whisperContext,
+        session,
+        progressCounter,
+        callback,
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * NotInitialized is distinct from No, so "not yet known" never reads as a negative answer.
+ */
+public enum TriState {
+    Yes,
+    No,
+    NotInitialized;
+    
+    private static final yj1 $ENTRIES = new zj1(values());
+}

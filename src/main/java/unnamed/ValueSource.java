@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a value with the Source it came from.
+ */
+public interface ValueSource {
+   Object getValue();
+
+   Source getSource();
+}
