@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class ActionNodeElement(private val onAction: (ClickableState) -> Unit) :
     ModifierNodeElement<ActionNode>() {
 

@@ -51,7 +51,7 @@ public final class AppOpenAdFactory extends RemoteCallTask {
 
     @Override
     public final Object createRemoteAd(zzco client) {
-        ObjectWrapper wrapper = new ObjectWrapper(this.context);
+        ObjectWrapper wrapper = (ObjectWrapper) ObjectWrapper.wrap(this.context);
         zzbvu options = this.adOptions;
         return client.A0(wrapper, this.adRequest, this.adUnitId, options, 262180000);
     }

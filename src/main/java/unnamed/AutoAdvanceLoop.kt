@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /** Moves the pager to the next page on a fixed interval while there is more than one page. */
 fun autoAdvanceLoop(

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -15,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Only execute2 and b switch on kind. The other methods cast target directly, so target must match
+ * Only execute2 and onSuccess switch on kind. The other methods cast target directly, so target must match
  * the type for whichever callback is used.
  */
 public final class CallbackAdapter implements CriticalSection, TimedCallback, Continuation, OnSuccessListener, com.mbridge.msdk.config.activity.backdispatcher.b, OpenHelperFactory, com.mbridge.msdk.config.component.info.provider.listener.a, InsetsListener, com.vungle.ads.internal.ui.view.b {
@@ -80,7 +83,7 @@ public final class CallbackAdapter implements CriticalSection, TimedCallback, Co
     }
 
     @Override
-    public void b(Object o) {
+    public void onSuccess(Object o) {
         int kind = this.kind;
         Object source = target;
         switch (kind) {
@@ -94,15 +97,15 @@ public final class CallbackAdapter implements CriticalSection, TimedCallback, Co
     }
 
     @Override
-    public SqlOpenHelper create(OpenHelperConfig configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) target;
         String name = (String) configuration.name;
-        OpenHelperCallback config = (OpenHelperCallback) configuration.callback;
+        SupportSQLiteOpenHelper.Callback config = configuration.callback;
         config.getClass();
         // A null or empty name skips building a helper, goes to Logger3.fail, and then returns
         // null.
         if (name != null && name.length() != 0) {
-            return new FrameworkOpenHelper(context, name, config, true, true);
+            return new FrameworkSQLiteOpenHelper(context, name, config, true, true);
         }
         Logger3.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
@@ -114,7 +117,7 @@ public final class CallbackAdapter implements CriticalSection, TimedCallback, Co
     }
 
     @Override
-    public Object i(Task task) {
+    public Object then(Task task) {
         ((CountDownLatch) target).countDown();
         return null;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import kotlin.Unit
 
 internal class CallbackNodeElement(
     val onPositionedCallback: () -> Unit,

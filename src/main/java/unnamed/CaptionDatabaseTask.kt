@@ -1,5 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.draw.CacheDrawScope as DrawScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope as BrushScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as ContentScope
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.work.Data
 import androidx.work.impl.model.WorkSpec
 import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
 import video.risenapps.video.subtitle.caption.core.model.joinWordTexts
@@ -10,6 +21,8 @@ import video.risenapps.video.subtitle.caption.data.db.ProjectEntity
 import java.util.ArrayList
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.Unit
+import kotlin.Function1
 
 /** Single-argument callbacks chosen by [selector], all working with the same [key] value. */
 class CaptionDatabaseTask(val key: Long, val selector: Int) : Function1<Any?, Any?> {
@@ -52,9 +65,9 @@ class CaptionDatabaseTask(val key: Long, val selector: Int) : Function1<Any?, An
         val drawScope = p as DrawScope
         // Half of the dimension stored in the high 32 bits of the packed size. Example: 48 gives
         // 24.
-        val min = java.lang.Float.intBitsToFloat((drawScope.cacheParams.size() shr 32).toInt()) / 2f
+        val min = drawScope.size.width / 2f
         val newCaptionWordAnimation = CaptionStyleLayout.shapeFor(drawScope, min)
-        return drawScope.onDraw(
+        return drawScope.onDrawWithContent(
             ShapeCallbacks(min, newCaptionWordAnimation, ColorCallbacks(color, 5), 0)
         )
     }
@@ -228,13 +241,13 @@ class CaptionDatabaseTask(val key: Long, val selector: Int) : Function1<Any?, An
         val indexOfFirst = segments.indexOfFirst { it.id == videoForId }
         if (indexOfFirst < 0) return null
         val current = segments[indexOfFirst]
-        val keptWords = current.words.filter { !TextBlank.isBlank(it.text) }
+        val keptWords = current.words.filter { !it.text.isBlank() }
         // No words dropped keeps the segment as is, all words blank removes it, and a partial drop
         // rebuilds text from the kept words. A segment with no words at all is kept unchanged, so
         // the method returns null for it.
         val segment = if (keptWords.size == current.words.size) current
         else if (keptWords.isEmpty()) null
-        else current.copy(text = keptWords.map { it.text }.joinWordTexts(), words = keptWords)
+        else current.copy(text = joinWordTexts(keptWords.map { it.text }), words = keptWords)
         // Null means "nothing changed", both when the id is absent and when no blank word was
         // found; callers get a new list only on a real change.
         if (segment == segments[indexOfFirst]) return null
@@ -283,82 +296,78 @@ class CaptionDatabaseTask(val key: Long, val selector: Int) : Function1<Any?, An
         val drawScope = p as BrushScope
         // The size packs two floats into one Long, the first in the high 32 bits and the second in
         // the low 32 bits.
-        val f = java.lang.Float.intBitsToFloat((drawScope.size() shr 32).toInt())
-        val f2 = java.lang.Float.intBitsToFloat((drawScope.size() and 0xFFFFFFFFL).toInt())
-        BrushScope.drawRectDefaults(
-            drawScope,
-            Gradients.vertical(
-                arrayOf(
-                    ColorStop(0.0f, ColorValue(ColorValue.withAlpha(color, 0.5f))),
-                    ColorStop(0.5f, ColorValue(ColorValue.withAlpha(color, 0.16f))),
-                    ColorStop(1.0f, ColorValue(HiltUnwrapper.color(4278716430L)))
+        val f = drawScope.size.width
+        val f2 = drawScope.size.height
+        drawScope.drawRect(
+            Brush.verticalGradient(
+                *arrayOf(
+                    0.0f to Color(color.toULong()).copy(alpha = 0.5f),
+                    0.5f to Color(color.toULong()).copy(alpha = 0.16f),
+                    1.0f to Color(4278716430L)
                 )
-            ),
-            0L, 0L, 0.0f, null, 126
-        )
-        BrushScope.drawCircleDefaults(
-            drawScope, ColorValue.withAlpha(ColorValue.light, 0.1f), f * 0.11f,
-            (java.lang.Float.floatToRawIntBits(f * 0.2f).toLong() shl 32) or
-                    (java.lang.Float.floatToRawIntBits(f2 * 0.18f).toLong() and 0xFFFFFFFFL),
-            null, 120
-        )
-        BrushScope.drawCircleDefaults(
-            drawScope, ColorValue.withAlpha(color, 0.28f), f * 0.075f,
-            (java.lang.Float.floatToRawIntBits(f * 0.82f).toLong() shl 32) or
-                    (java.lang.Float.floatToRawIntBits(f2 * 0.13f).toLong() and 0xFFFFFFFFL),
-            null, 120
-        )
-        BrushScope.drawCircleDefaults(
-            drawScope, ColorValue.withAlpha(ColorValue.light, 0.07f), f * 0.05f,
-            (java.lang.Float.floatToRawIntBits(f * 0.7f).toLong() shl 32) or
-                    (java.lang.Float.floatToRawIntBits(f2 * 0.3f).toLong() and 0xFFFFFFFFL),
-            null, 120
-        )
-        val topBottom = Lists.of(
-            arrayOf<ColorValue>(
-                ColorValue(ColorValue.withAlpha(ColorValue.light, 0.16f)),
-                ColorValue(ColorValue.fade)
             )
+        )
+        drawScope.drawCircle(
+            Color.White.copy(alpha = 0.1f), f * 0.11f,
+            Offset(f * 0.2f, f2 * 0.18f)
+        )
+        drawScope.drawCircle(
+            Color(color.toULong()).copy(alpha = 0.28f), f * 0.075f,
+            Offset(f * 0.82f, f2 * 0.13f)
+        )
+        drawScope.drawCircle(
+            Color.White.copy(alpha = 0.07f), f * 0.05f,
+            Offset(f * 0.7f, f2 * 0.3f)
+        )
+        val topBottom = listOf(
+            Color.White.copy(alpha = 0.16f),
+            Color.Transparent
         )
         // The radial highlight is centred at half the first dimension and 40% of the second, with
         // a radius of 60% of the first dimension, and the same value is passed as the circle
         // radius.
-        val distance = (java.lang.Float.floatToRawIntBits(f * 0.5f).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(f2 * 0.4f).toLong() and 0xFFFFFFFFL)
+        val distance = Offset(f * 0.5f, f2 * 0.4f)
         val radius = f * 0.6f
-        drawScope.drawCircle(Gradients.radial(topBottom, distance, radius, 8), radius, distance, FillStyle.fill)
+        drawScope.drawCircle(Brush.radialGradient(topBottom, distance, radius), radius, distance, style = Fill)
         return Unit
     }
 
     private fun invoke_15(color: Long, p: Any?): Any? {
         val drawScope = p as BrushScope
         // The line is 4 dp thick but never taller than the drawing area.
-        val lineHeight = min(drawScope.toPx(4f), java.lang.Float.intBitsToFloat((drawScope.size() and 0xFFFFFFFFL).toInt()))
-        val defaultStrokeWidth = drawScope.toPx(6f)
+        val lineHeight = min(with(drawScope) { 4.dp.toPx() }, drawScope.size.height)
+        val defaultStrokeWidth = with(drawScope) { 6.dp.toPx() }
         // Example at density 1 with height 10 px: lineHeight 4, value (10 - 4) / 2 = 3, so
         // strokeWidth is 3 rather than the 6 px default. Because lineHeight never exceeds the
         // height, value is never negative.
-        val value = (java.lang.Float.intBitsToFloat((drawScope.size() and 0xFFFFFFFFL).toInt()) - lineHeight) / 2f
+        val value = (drawScope.size.height - lineHeight) / 2f
         val strokeWidth = if (value > defaultStrokeWidth) defaultStrokeWidth else value
 
         if (drawScope.layoutDirection == LayoutDirection.Rtl) {
             // Mirror horizontally around the center for right-to-left layouts
-            val center = drawScope.centerOffset()
-            val drawContext = drawScope.drawContext()
-            val previousSize = drawContext.size()
+            val center = drawScope.center
+            val drawContext = drawScope.drawContext
+            val previousSize = drawContext.size
             // Save before the mirror transform and restore in finally so the canvas stays balanced
             // even if stroke throws.
-            drawContext.canvas().save()
+            drawContext.canvas.save()
             try {
-                (drawContext.transform as DrawTransform).scale(-1f, 1f, center)
+                drawContext.transform.scale(-1f, 1f, center)
                 stroke(drawScope, color, lineHeight, strokeWidth)
             } finally {
-                restoreDrawContext(drawContext, previousSize)
+                drawContext.canvas.restore()
+                drawContext.size = previousSize
             }
         } else {
             stroke(drawScope, color, lineHeight, strokeWidth)
         }
         return Unit
+    }
+
+    // Draws the line [lineHeight] thick across the middle, inset by [strokeWidth] at both ends.
+    private fun stroke(drawScope: BrushScope, color: Long, lineHeight: Float, strokeWidth: Float) {
+        val y = drawScope.size.height / 2f
+        drawScope.drawLine(Color(color.toULong()), Offset(strokeWidth, y), Offset(drawScope.size.width - strokeWidth, y), lineHeight)
     }
 
     private fun invoke_16(projectId: Long, p: Any?): Any? {
@@ -528,7 +537,6 @@ class CaptionDatabaseTask(val key: Long, val selector: Int) : Function1<Any?, An
             val columnIndex21 = getColumnIndexOrThrow(statement, "next_schedule_time_override_generation")
             val columnIndex22 = getColumnIndexOrThrow(statement, "stop_reason")
             val columnIndex23 = getColumnIndexOrThrow(statement, "trace_tag")
-            val columnIndex24 = getColumnIndexOrThrow(statement, "backoff_on_system_interruptions")
             val columnIndex25 = getColumnIndexOrThrow(statement, "required_network_type")
             val columnIndex26 = getColumnIndexOrThrow(statement, "required_network_request")
             val columnIndex27 = getColumnIndexOrThrow(statement, "requires_charging")
@@ -546,12 +554,12 @@ class CaptionDatabaseTask(val key: Long, val selector: Int) : Function1<Any?, An
                         WorkConverters.intToState(statement.getLong(columnIndex2).toInt()),
                         statement.getText(columnIndex3),
                         statement.getText(columnIndex4),
-                        WorkDataConverter.fromBytes(statement.getBlob(columnIndex5)),
-                        WorkDataConverter.fromBytes(statement.getBlob(columnIndex6)),
+                        Data.fromByteArray(statement.getBlob(columnIndex5)),
+                        Data.fromByteArray(statement.getBlob(columnIndex6)),
                         statement.getLong(columnIndex7),
                         statement.getLong(columnIndex8),
                         statement.getLong(columnIndex9),
-                        Constraints(
+                        WorkConverters.constraints(
                             WorkConverters.bytesToNetworkRequest(statement.getBlob(columnIndex26)),
                             WorkConverters.intToNetworkType(statement.getLong(columnIndex25).toInt()),
                             statement.getLong(columnIndex27).toInt() != 0,
@@ -575,8 +583,7 @@ class CaptionDatabaseTask(val key: Long, val selector: Int) : Function1<Any?, An
                         statement.getLong(columnIndex20),
                         statement.getLong(columnIndex21).toInt(),
                         statement.getLong(columnIndex22).toInt(),
-                        if (statement.isNull(columnIndex23)) null else statement.getText(columnIndex23),
-                        if (statement.isNull(columnIndex24)) null else statement.getLong(columnIndex24).toInt() != 0
+                        if (statement.isNull(columnIndex23)) null else statement.getText(columnIndex23)
                     )
                 )
             }

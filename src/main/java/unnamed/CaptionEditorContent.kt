@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import video.risenapps.video.subtitle.caption.R
 import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
 import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
+import kotlin.Unit
 
 /**
  * Content slot for the editor screen, called with padding, composer and change flags; lays out the

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import video.risenapps.video.subtitle.caption.core.model.Project
+import kotlin.Unit
 
 class CaptionImportViewModel(
     private val repository: ProjectRepository,

@@ -12,6 +12,7 @@ import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
 import java.io.File
 import java.util.Collections
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 
 class CaptionLoadCoroutine(
     private val exporter: VideoExporter,

@@ -3,7 +3,8 @@ package unnamed;
 import video.risenapps.video.subtitle.caption.core.model.CaptionSegment;
 
 /**
- * Holds every argument for one renderCaptionOverlay call and replays them each time it is invoked.
+ * Holds every argument for one CaptionUiUtils.segmentActionsRow call (the segment card) and replays
+ * them each time it is invoked.
  */
 public final class CaptionOverlayContent implements BiCallback {
 
@@ -11,9 +12,9 @@ public final class CaptionOverlayContent implements BiCallback {
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a UiComposer; p2 is not read.
         UiComposer composer = (UiComposer) p1;
-        // Argument order must match renderCaptionOverlay; the flags are always
+        // Argument order must match segmentActionsRow; the flags are always
         // CaptionStyleLayout.changedFlags(1).
-        WhitePointD65.renderCaptionOverlay(this.previous,
+        CaptionUiUtils.segmentActionsRow(this.previous,
                 this.current, this.next, this.isBold, this.isItalic,
                 this.isUnderline, this.isShadow, this.layout, this.onEnter, this.onExit,
                 this.textProvider, this.onUpdate, this.positionProvider, this.sizeProvider,
@@ -29,7 +30,7 @@ public final class CaptionOverlayContent implements BiCallback {
     public final boolean isItalic;
     public final boolean isUnderline;
     public final boolean isShadow;
-    public final LayoutSpec layout;
+    public final EditorOptions layout;
     public final ValueCallback onEnter;
     public final ValueCallback onExit;
     public final Callback textProvider;
@@ -46,7 +47,7 @@ public final class CaptionOverlayContent implements BiCallback {
     public CaptionOverlayContent(CaptionSegment previous,
                                  CaptionSegment current,
                                  CaptionSegment next, boolean isBold,
-                                 boolean isItalic, boolean isUnderline, boolean isShadow, LayoutSpec layout,
+                                 boolean isItalic, boolean isUnderline, boolean isShadow, EditorOptions layout,
                                  ValueCallback onEnter, ValueCallback onExit, Callback textProvider, ValueCallback onUpdate,
                                  Callback positionProvider, Callback sizeProvider, Callback colorProvider,
                                  Callback alignProvider, TriCallback motion, BiCallback child,

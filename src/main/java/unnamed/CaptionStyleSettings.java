@@ -238,7 +238,7 @@ public abstract class CaptionStyleSettings {
                 ShapeSpec circle = CommonShapes.CIRCLE;
                 // Order matters: size 32, then the border, then padding 4, then the fill. The
                 // colored circle is 32 - 2×4 = 24 across, inside the ring.
-                UiModifier swatchModifier = AppUtils2.background(PaddingModifiers.padding(WhitePointD65.border(swatchSize, borderWidth, borderColor, circle), 4.0F), HiltUnwrapper.toColor(color), circle);
+                UiModifier swatchModifier = AppUtils2.backgroundColor(PaddingModifiers.padding(WhitePointD65.border(swatchSize, borderWidth, borderColor, circle), 4.0F), HiltUnwrapper.toColor(color), circle);
                 // (dirty & 0x380) == 256 means onSelect reported a change.
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.changedLong(color);
                 Object onClick = composer.rememberedValue();

@@ -7,23 +7,23 @@ import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
  * and any other value background opacity.
  */
 class CaptionStyleUpdater(
-    val callback: Action1,
+    val callback: Fn1,
     val style: CaptionStyle,
     val callback2: Int
-) : Action1 {
+) : Fn1 {
     override fun invoke(value: Any?): Any? {
         val floatValue: Float
         when (callback2) {
             0 -> {
                 floatValue = (value as Float).toFloat()
-                callback.invoke(style.copy(fontSizeVh = floatValue))
+                callback.invoke(style.copy(textSizeVh = floatValue))
                 return UnitValue.INSTANCE
             }
             1 -> {
                 val longValue = (value as Long).toLong()
                 val currentStyle = style
                 // highlightColor is passed through unchanged.
-                callback.invoke(currentStyle.copy(highlightTextColor = longValue, highlightColor = currentStyle.highlightColor))
+                callback.invoke(currentStyle.copy(textColor = longValue, highlightColor = currentStyle.highlightColor))
                 return UnitValue.INSTANCE
             }
             2 -> {

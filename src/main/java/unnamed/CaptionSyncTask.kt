@@ -1,6 +1,7 @@
 package unnamed
 
 import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
+import kotlin.Unit
 
 class CaptionSyncTask(
     val repository: CaptionRepository,
@@ -11,16 +12,16 @@ class CaptionSyncTask(
 
     override suspend fun invoke() {
         // Both variants store the mapped segments first, then run their own transactional updates.
-        val entities = segments.map(YourSegmentMapper::toEntity)
+        val entities = segments.map(CaptionSegmentMapper::toEntity)
         repository.segmentDao.replaceSegments(projectId, entities)
 
         // Only variant 0 updates the project database; every other value, not just 1, runs the
         // single state update.
         if (variant == 0) {
-            v98.W(repository.projectDao.database, false, true, ProjectQuery(projectId, 6))
-            v98.W(repository.stateDao.database, false, true, ProjectQuery(projectId, 19))
+            LaunchedEffectRunner.perform(repository.projectDao.database, false, true, CaptionDatabaseTask(projectId, 6))
+            LaunchedEffectRunner.perform(repository.stateDao.database, false, true, CaptionDatabaseTask(projectId, 19))
         } else {
-            v98.W(repository.stateDao.database, false, true, ProjectQuery(projectId, 22))
+            LaunchedEffectRunner.perform(repository.stateDao.database, false, true, CaptionDatabaseTask(projectId, 22))
         }
     }
 }

@@ -19,7 +19,7 @@ public final class CommonModelEncoder implements Encoder {
     }
 
     @Override
-    public final void a(Object object, Object object2) {
+    public final void encode(Object object, Object object2) {
         zzlh model = (zzlh)object;
         ValueWriter valueWriter = (ValueWriter)object2;
         throw null;

@@ -31,7 +31,7 @@ class ComposedFlow(
                 upstream.collect(collector)
             }
             1 -> {
-                upstream.collect(CollectorAdapter(3, ValueRef(), collector, transform))
+                upstream.collect(CollectorAdapter(3, RefHolder(), collector, transform))
             }
             else -> {
                 upstream.collect(ExchangeFlow(collector, transform))

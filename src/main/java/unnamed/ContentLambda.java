@@ -25,7 +25,7 @@ implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ColorSchemeProvider.text(ResourceStrings.getString(this.labels.first, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    video.risenapps.video.subtitle.caption.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -35,7 +35,7 @@ implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ColorSchemeProvider.text(ResourceStrings.getString(this.labels.second, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    video.risenapps.video.subtitle.caption.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -3,21 +3,21 @@ package unnamed;
 /**
  * kind 0 forwards its end to a target; kind 1 counts children of a CounterState group.
  */
-public final class CounterAction extends StateAction {
+public final class CounterAction extends TransitionAdapter {
     public final int kind;
-    public StateHolder target;
+    public TransitionBase target;
 
     /**
      * The target is required here; the no-argument form leaves it null until assigned, and it must
      * be a CounterState by onStart or onEnd.
      */
-    public CounterAction(StateHolder target) {
+    public CounterAction(TransitionBase target) {
         this.kind = 0;
         this.target = target;
     }
 
     @Override
-    public final void onEnd(StateHolder source) {
+    public final void onEnd(TransitionBase source) {
         switch (this.kind) {
             case 0:
                 // kind 0 lets the target proceed and then unregisters itself from the source.
@@ -37,7 +37,7 @@ public final class CounterAction extends StateAction {
     }
 
     @Override
-    public void onStart(StateHolder source) {
+    public void onStart(TransitionBase source) {
         switch (this.kind) {
             case 1:
                 CounterState counterState = (CounterState) this.target;

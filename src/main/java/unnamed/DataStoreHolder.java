@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Holds a preferences DataStore stored under the given name. The store is resolved once, in the
  * constructor, through the property delegate.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Function0
+import kotlin.Function2
+import kotlin.Unit
+
 abstract class DispatchingController(val dispatcher: Dispatcher, val handler: Function2<Function0<Unit>, Function0<Unit>, Unit>, var config: Config) {
     /**
      * True while SuspendRunner.run is in progress for runInScope.

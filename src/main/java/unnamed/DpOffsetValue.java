@@ -14,7 +14,7 @@ public final class DpOffsetValue {
         // This exact bit pattern prints as DpOffset.Unspecified; every other value prints as (x,
         // y).
         if (packedOffset != 9205357640488583168L) {
-            return "(" + DpFormatter.formatDp(Float.intBitsToFloat((int) (packedOffset >> 32))) + ", " + DpFormatter.formatDp(Float.intBitsToFloat((int) (packedOffset & 4294967295L))) + ")";
+            return "(" + Dp.toString(Float.intBitsToFloat((int) (packedOffset >> 32))) + ", " + Dp.toString(Float.intBitsToFloat((int) (packedOffset & 4294967295L))) + ")";
         }
         return "DpOffset.Unspecified";
     }

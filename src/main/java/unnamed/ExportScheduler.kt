@@ -1,8 +1,10 @@
 package unnamed
 
+import video.risenapps.video.subtitle.caption.data.db.CaptionDatabase
+
 class ExportScheduler(
 
-    val executor: TaskExecutor,
+    val executor: CaptionDatabase,
 ) {
   val lock = SharedLock(1)
 
@@ -24,7 +26,7 @@ class ExportScheduler(
           scheduler.executor,
           false,
           true,
-          InsertItemsTask(10, scheduler, items),
+          InsertAllBlock(10, scheduler, items),
       )
     }
   }

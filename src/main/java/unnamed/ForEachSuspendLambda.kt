@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The variant picks what is yielded: 0 map entries, 1 map keys, 2 set elements, anything else map
  * values.

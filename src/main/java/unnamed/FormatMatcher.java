@@ -8,9 +8,9 @@ import android.content.Context;
 public final class FormatMatcher implements ToIntMapper {
     public final int kind;
     public final Context context;
-    public final androidx.media3.common.b format;
+    public final androidx.media3.common.Format format;
 
-    public FormatMatcher(Context context, androidx.media3.common.b format, int kind) {
+    public FormatMatcher(Context context, androidx.media3.common.Format format, int kind) {
         this.kind = kind;
         this.context = context;
         this.format = format;
@@ -19,7 +19,7 @@ public final class FormatMatcher implements ToIntMapper {
     @Override
     public final int applyAsInt(Object obj) {
         int kind = this.kind;
-        androidx.media3.common.b format = this.format;
+        androidx.media3.common.Format format = this.format;
         Context context = this.context;
         CodecCandidate candidate = (CodecCandidate) obj;
         switch (kind) {
@@ -30,7 +30,7 @@ public final class FormatMatcher implements ToIntMapper {
                 String mimeType = candidate.mimeType;
                 // Needs a MIME match (exact or alternative) plus both the format check and the
                 // profile check.
-                if ((mimeType.equals(format.o) || mimeType.equals(CodecSelector.getAlternativeMimeType(format))) && candidate.isFormatSupported(context, format, false) && candidate.isProfileSupported(format)) {
+                if ((mimeType.equals(format.sampleMimeType) || mimeType.equals(CodecSelector.getAlternativeMimeType(format))) && candidate.isFormatSupported(context, format, false) && candidate.isProfileSupported(format)) {
                     return 1;
                 }
                 return 0;

@@ -4,6 +4,7 @@ import android.view.Choreographer
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.Unit
 
 /**
  * The constructor picks the mode. Kind 0 waits on a Choreographer, kind 1 on a frame source, and

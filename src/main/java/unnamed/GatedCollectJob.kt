@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal object GatedCollectJob {
     suspend fun collect(
         flow: CoroutineContextValue,

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
 
+import kotlin.Pair;
+
 /**
  * Headers are stored flat as name, value, name, value. Pair i sits at 2i and 2i+1. Names are
  * matched case-insensitively, but the stored case is kept.

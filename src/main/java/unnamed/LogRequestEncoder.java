@@ -16,6 +16,6 @@ public final class LogRequestEncoder implements Encoder {
         ValueWriter writer = (ValueWriter) context;
         // The value must be a LogRequestBatch. Any other LogRequest fails this cast.
         ArrayList logRequests = ((LogRequestBatch) logRequest).logRequests;
-        writer.add(LOG_REQUEST_FIELD, logRequests);
+        writer.writeObject(LOG_REQUEST_FIELD, logRequests);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.Unit
 
 // ============================================================
 // DOWNLOAD ORCHESTRATION

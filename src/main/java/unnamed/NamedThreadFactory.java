@@ -22,9 +22,9 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        // The runnable is wrapped in a TaskRunnable that also receives this factory before the
-        // default factory builds the thread.
-        TaskRunnable task = new TaskRunnable(23, this, runnable);
+        // The runnable is wrapped so that it runs with this factory's priority and thread policy
+        // before the default factory builds the thread.
+        Runnable task = () -> { android.os.Process.setThreadPriority(priority); if (threadPolicy != null) StrictMode.setThreadPolicy(threadPolicy); runnable.run(); };
         Thread thread = DEFAULT_FACTORY.newThread(task);
         Locale locale = Locale.ROOT;
         // The counter starts at 0 and is shared by every thread from this factory, so names never

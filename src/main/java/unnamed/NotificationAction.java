@@ -34,7 +34,7 @@ public final class NotificationAction {
             int order,
             boolean showsUi) {
         // Resource id 0 means no icon rather than a resource lookup.
-        this(iconRes == 0 ? null : IconCompat.a(iconRes,""), title, intent, extras, remoteInputs, dataOnly,
+        this(iconRes == 0 ? null : IconCompat.createWithResource(null, "", iconRes), title, intent, extras, remoteInputs, dataOnly,
                 semanticAction, enabled, authRequired, priority, order, showsUi);
 
     }
@@ -48,11 +48,11 @@ public final class NotificationAction {
         this.enabled=true;
         this.icon = icon;
         if (icon != null) {
-            int type = icon.a;
+            int type = icon.mType;
             // Type -1 is resolved from the icon itself. Only a resolved type of 2 sets iconResId;
             // otherwise it stays 0.
-            if ((type == -1 ? RangeUtils.resolveIconType(icon.b) : type) == 2) {
-                this.iconResId = icon.b();
+            if ((type == -1 ? icon.getType() : type) == 2) {
+                this.iconResId = icon.getResId();
             }
         }
         // The title is stored after NotificationBuilder.limitText, not as passed.

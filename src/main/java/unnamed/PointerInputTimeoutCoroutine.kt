@@ -4,6 +4,7 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /** Suspend bodies selected by [kind]. */
 class PointerInputTimeoutCoroutine(

@@ -7,9 +7,9 @@ public final class PrimitiveSchemaDecoder extends SchemaDecoder {
     public final PrimitiveSchema primitiveSchema;
 
     public PrimitiveSchemaDecoder(JsonCodec json, PrimitiveSchema primitiveSchema, String property) {
+        super(json, property);
         json.getClass();
         primitiveSchema.getClass();
-        super(json, property);
         this.primitiveSchema = primitiveSchema;
         this.tags.add("primitive");
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ProcessorCoroutine(
-    private val processor: Processor,
+    private val processor: DataStoreProcessor,
 ) {
   suspend fun collectMode() {
     processor.refresh()

@@ -16,6 +16,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import video.risenapps.video.subtitle.caption.core.model.Project
+import kotlin.Unit
 
 class ProjectHolder(
     savedState: SavedStateHandle,

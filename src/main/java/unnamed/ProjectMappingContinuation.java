@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import video.risenapps.video.subtitle.caption.core.model.Project;
 
 /**
@@ -28,7 +30,7 @@ public final class ProjectMappingContinuation extends SuspendLambda implements S
         // Each call builds a new instance holding that call's arguments, so one shared instance
         // never carries state between calls.
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -114,22 +116,22 @@ public final class ProjectMappingContinuation extends SuspendLambda implements S
                             // A job is dropped when its project id is missing, and also when that
                             // project's title is null. Surviving jobs keep their original order.
                             String title = (String) titlesById.get(job.projectId);
-                            ExportItem item;
+                            ActiveJob item;
                             if (title == null) {
                                 item = null;
                             } else {
                                 long projectId = job.projectId;
-                                ExportStatus status = job.status;
+                                JobStage status = job.status;
                                 int progress = job.progress;
                                 boolean finished = job.finished;
-                                item = new ExportItem(projectId, status, title, progress, finished);
+                                item = new ActiveJob(projectId, status, title, progress, finished);
                             }
                             if (item != null) {
                                 list.add(item);
                             }
                         }
                     }
-                    return new FilteredProjects(projectList, ascending, projectFilter, items, includeAll, 64);
+                    return new FilteredProjects(projectList, ascending, projectFilter, items, includeAll);
                 }
         }
     }

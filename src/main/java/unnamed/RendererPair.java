@@ -425,7 +425,7 @@ public final class RendererPair {
             boolean enabled = result.isRendererEnabled(i);
             if (!enabled || streamChanged) {
                 if (!renderer.streamIsFinal) {
-                    TrackSelection selection = ((TrackSelection[]) result.selections)[i];
+                    androidx.media3.exoplayer.trackselection.ExoTrackSelection selection = result.selections[i];
                     int length;
                     // A missing selection gives an empty formats array. The loop body, and its
                     // getClass, only runs when selection is non-null.

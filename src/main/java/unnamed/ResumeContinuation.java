@@ -6,8 +6,8 @@ public final class ResumeContinuation extends Continuation3 {
     public Object result;
 
     public ResumeContinuation(SuspendingTask owner, Continuation3 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
+import kotlin.Unit
 
 class SegmentSelectCoroutine {
   suspend fun selectAndRun(

@@ -21,7 +21,7 @@ public final class ServiceConnectionCallbacks implements BaseGmsClient.BaseConne
     }
 
     @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks
-    public final void l() {
+    public final void onConnected(android.os.Bundle bundle) {
         zzcgo zzcgoVar = this.callback;
         try {
             // Keeps the checked exception catchable for the compiler

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Pointer input blocks, each handling a single gesture.
 
 fun pressGestureHandler(

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.withTimeout
+import kotlin.Unit
 
 /** Suspend bodies selected by [kind]. */
 class SuspendLambda2(

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import java.util.LinkedHashMap
+import kotlin.Unit
 
 /**
- * Runs [block] in one of three ways: variant 0 sets the flag of the preferences
- * that [block] returns and returns them, variant 1 runs [block] on a copy of the
+ * Runs [block] in one of three ways: variant 0 returns the preferences
+ * that [block] returns, frozen, variant 1 runs [block] on a copy of the
  * given preferences and returns that copy, any other variant returns [Unit].
  */
 class SuspendTask(
@@ -16,12 +18,11 @@ class SuspendTask(
         0 -> {
             // Throws ClassCastException if block returns anything else.
             val prefs = block(input) as PreferencesReader
-            prefs.frozenState.flag.set(true)
-            prefs
+            prefs.toPreferences()
         }
         1 -> {
             // block changes only this new map, and the input's map is left as it was.
-            val copy = PreferencesReader(LinkedHashMap((input as PreferencesReader).map), false)
+            val copy = (input as Preferences).toMutablePreferences()
             block(copy)
             copy
         }

@@ -3,6 +3,21 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.SystemIdInfo;
 
@@ -13,6 +28,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import video.risenapps.video.subtitle.caption.data.db.ProjectEntity;
 
@@ -93,7 +114,7 @@ public final class SwitchedFunction implements Function1 {
          case 4: {
             KSerializer keyDescriptor = (KSerializer)this.first;
             KSerializer valueDescriptor = (KSerializer)this.second;
-            SerialBuilder builder = (SerialBuilder)p;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)p;
             builder.getClass();
             SerialBuilder.element(builder, "key", keyDescriptor.getDescriptor());
             SerialBuilder.element(builder, "value", valueDescriptor.getDescriptor());
@@ -102,9 +123,9 @@ public final class SwitchedFunction implements Function1 {
          case 5: {
             String text = (String)this.first;
             Function0 onClick = (Function0)this.second;
-            ContentScope scope = (ContentScope)p;
+            SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)p;
             PropertyMetadata[] properties = ContentProperties.properties;
-            ContentKey key = ContentKeys.orderKey;
+            SemanticsPropertyKey key = ContentKeys.orderKey;
             PropertyMetadata property = ContentProperties.properties[11];
             scope.set(key, 1.0F);
             ContentProperties.setText(scope, text);
@@ -204,7 +225,7 @@ public final class SwitchedFunction implements Function1 {
             File file = (File)this.first;
             ListenerBinding binding = (ListenerBinding)this.second;
             String name = (String)p;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             // Only a name equal to the watched file's name sends a signal.
             if (Intrinsics.areEqual(name, file.getName())) {
                ListenerBindingImpl impl = (ListenerBindingImpl)binding;
@@ -216,7 +237,7 @@ public final class SwitchedFunction implements Function1 {
                   ResultHolder holder = (ResultHolder)CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, block);
                   Object value = holder.value;
                } else {
-                  Unit sent = (Unit)sendResult;
+                  kotlin.Unit sent = (kotlin.Unit)sendResult;
                }
             }
 
@@ -347,8 +368,8 @@ public final class SwitchedFunction implements Function1 {
          }
          case 16: {
             Function2 function = (Function2)this.first;
-            ComposeFunction2 owner = (ComposeFunction2)this.second;
-            function.invoke(((SnapshotValue)p).value, owner.snapshot().current);
+            SnapshotOwner owner = (SnapshotOwner)this.second;
+            function.invoke(((SnapshotValue)p).getValue(), owner.snapshot().current);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -365,7 +386,7 @@ public final class SwitchedFunction implements Function1 {
          }
          case 18: {
             NavigatorHolder navigator = (NavigatorHolder)this.first;
-            NavEntry entry = (NavEntry)this.second;
+            NavBackStackEntry entry = (NavBackStackEntry)this.second;
             CoroutineStep step = (CoroutineStep)p;
             navigator.attach(entry);
             return new SwitchedDisposable(10, navigator, entry);
@@ -373,7 +394,7 @@ public final class SwitchedFunction implements Function1 {
          case 19: {
             SupportHolder holder = (SupportHolder)this.first;
             Preference item = (Preference)this.second;
-            SupportDatabase database = (SupportDatabase)p;
+            SQLiteConnection database = (SQLiteConnection)p;
             database.getClass();
             holder.insertAdapter.insert(database, item);
             return Unit.INSTANCE;
@@ -383,16 +404,16 @@ public final class SwitchedFunction implements Function1 {
             View view = (View)this.second;
             ((CoroutineStep)p).getClass();
             WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
-            // The flag from c() is read before o(false) changes it, and both are handed to the
+            // The light-status-bar flag is read before it is cleared, and both are handed to the
             // returned result.
-            boolean previous = ((z46)controller.b_3).c();
-            controller.o(false);
+            boolean previous = controller.isAppearanceLightStatusBars();
+            controller.setAppearanceLightStatusBars(false);
             return new InsetsRestoreResult(controller, previous);
          }
          case 21: {
             ProjectDaoHolder holder = (ProjectDaoHolder)this.first;
             ProjectEntity project = (ProjectEntity)this.second;
-            SupportDatabase database = (SupportDatabase)p;
+            SQLiteConnection database = (SQLiteConnection)p;
             database.getClass();
             ProjectWriter writer = holder.insertAdapter;
             long rowId;
@@ -402,7 +423,7 @@ public final class SwitchedFunction implements Function1 {
             } else {
                // nullif turns an id of 0 into NULL, so SQLite assigns a new rowid instead of
                // inserting a row with id 0.
-               SupportStatement statement = database.prepare("INSERT OR ABORT INTO `projects` (`id`,`title`,`videoUri`,`durationMs`,`createdAt`,`styleId`,`customStyleJson`,`detectedLanguage`,`lastExportUri`,`lastExportedAt`,`lastExportShortEdge`,`translationOutdated`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)");
+               SQLiteStatement statement = database.prepare("INSERT OR ABORT INTO `projects` (`id`,`title`,`videoUri`,`durationMs`,`createdAt`,`styleId`,`customStyleJson`,`detectedLanguage`,`lastExportUri`,`lastExportedAt`,`lastExportShortEdge`,`translationOutdated`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)");
 
                try {
                   writer.bind(statement, project);
@@ -411,11 +432,11 @@ public final class SwitchedFunction implements Function1 {
                   try {
                      throw thrown;
                   } finally {
-                     ExportScreenUtils.closeResource(statement, thrown);
+                     AutoCloseableKt.closeFinally(statement, thrown);
                   }
                }
 
-               ExportScreenUtils.closeResource(statement, null);
+               AutoCloseableKt.closeFinally(statement, null);
                rowId = CoroutineSequence.lastInsertRowId(database);
             }
 
@@ -449,7 +470,7 @@ public final class SwitchedFunction implements Function1 {
                      }
 
                      if (result != null) {
-                        AppUtils2.addSuppressed(cause, error);
+                        cause.addSuppressed(error);
                      }
                   }
 
@@ -464,7 +485,7 @@ public final class SwitchedFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 24: {
-            StateHolder holder = (StateHolder)this.first;
+            PairStateHolder holder = (PairStateHolder)this.first;
             ViewModelPair pair = (ViewModelPair)this.second;
             ViewModelPair next = (ViewModelPair)p;
             PairValue value = new PairValue(pair, next);
@@ -501,7 +522,7 @@ public final class SwitchedFunction implements Function1 {
          case 27: {
             SystemIdStore store = (SystemIdStore)this.first;
             SystemIdInfo info = (SystemIdInfo)this.second;
-            SupportDatabase database = (SupportDatabase)p;
+            SQLiteConnection database = (SQLiteConnection)p;
             database.getClass();
             store.insertAdapter.insert(database, info);
             return Unit.INSTANCE;
@@ -529,7 +550,7 @@ public final class SwitchedFunction implements Function1 {
             Shape shape = (Shape)this.first;
             OutlineDrawDelegate delegate = (OutlineDrawDelegate)this.second;
             CacheDrawScope scope = (CacheDrawScope)p;
-            Outline outline = shape.createOutline(scope.a.e(), scope.a.getLayoutDirection(), scope);
+            Outline outline = CacheDrawScope.outline(shape, scope.a.e(), scope.a.getLayoutDirection(), scope);
             ProgressWindowJob job = new ProgressWindowJob(0, outline, delegate);
             return scope.b(new DrawAction(9, job));
          }

@@ -130,11 +130,11 @@ public final class SwitchingDelegate implements FloatFunction, ListCallback, Lis
             case 17:
                 int i = PlayerCore.marker;
                 // Each call builds a new exception, so listeners never share one instance.
-                ExoPlaybackException exoPlaybackException = new ExoPlaybackException(2, new ExoTimeoutException(1), 1003);
+                ExoPlaybackException exoPlaybackException = ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003);
                 ((PlayerEventListener) obj).onPlayerError(exoPlaybackException);
                 break;
             case 18:
-                PlaybackAudioAttributes attributes = PlaybackAudioAttributes.DEFAULT;
+                androidx.media3.common.AudioAttributes attributes = androidx.media3.common.AudioAttributes.DEFAULT;
                 int i2 = PlayerCore.marker;
                 ((PlayerEventListener) obj).onAudioAttributesChanged(attributes);
                 break;

@@ -515,7 +515,7 @@ public final class TaskRunnable implements Runnable {
             case 24:
                 {
                     zzpv collector = (zzpv) this.target;
-                    collector.i(collector.j(), 1028, new ListenerEvent(26));
+                    collector.i(collector.j(), 1028, new SwitchingDelegate(26));
                     collector.f.e();
                     return;
                 }

@@ -3,6 +3,7 @@ package unnamed
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
+import androidx.core.os.asOutcomeReceiver
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class TopicsFetcher(val topicsManager: TopicsManager) {
@@ -15,7 +16,7 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) {
         val request = buildRequest(query)
         // Suspends until the Topics API callback resumes the continuation.
         val result = suspendCancellableCoroutine<GetTopicsResponse> { cont ->
-            val callback = ContinuationOutcomeReceiver(cont)
+            val callback = cont.asOutcomeReceiver<GetTopicsResponse, Exception>()
             topicsManager.getTopics(request, CallbackExecutor(2), callback)
         }
         return toTopicsResult(result)

@@ -10,12 +10,12 @@ public final class TrackInfo2 {
 
 
 
-    public final androidx.media3.common.b format;
+    public final androidx.media3.common.Format format;
 
-    public final androidx.media3.common.b otherFormat;
+    public final androidx.media3.common.Format otherFormat;
 
     public final long id;
-    public TrackInfo2(long id,androidx.media3.common.b format, androidx.media3.common.b otherFormat,String key, String label) {
+    public TrackInfo2(long id,androidx.media3.common.Format format, androidx.media3.common.Format otherFormat,String key, String label) {
         this.id=id;
         this.format = format;
         this.otherFormat=otherFormat;

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import java.util.concurrent.atomic.AtomicLong
 import video.risenapps.video.subtitle.caption.transcription.whisper.WhisperContext
+import kotlin.Unit
 
 class TranscribeCoroutine(
 

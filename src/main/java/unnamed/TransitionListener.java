@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TransitionListener extends StateAction {
+public final class TransitionListener extends TransitionAdapter {
     public final SceneListener owner;
     public final ArrayMapCompat runningTransitions;
 
@@ -16,7 +16,7 @@ public final class TransitionListener extends StateAction {
      * unregisters this listener. A missing list for that root throws NullPointerException.
      */
     @Override
-    public final void onTransitionEnd(StateHolder foo) {
+    public final void onTransitionEnd(TransitionBase foo) {
         ((ArrayList) this.runningTransitions.get(this.owner.sceneRoot)).remove(foo);
         foo.removeListener(this);
     }

@@ -34,7 +34,7 @@ public final class TranslatorController implements TranslatorApi {
     }
 
     @Override
-    @LifecycleHook(LifecycleEvent.ON_DESTROY)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     public void close() {
         this.handle.close();
     }

@@ -8,5 +8,5 @@ public enum TriState {
     No,
     NotInitialized;
     
-    private static final yj1 $ENTRIES = new zj1(values());
+    private static final EnumValues $ENTRIES = new EnumValuesList(values());
 }

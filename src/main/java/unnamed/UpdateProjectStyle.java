@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class UpdateProjectStyle implements i32 {
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UpdateProjectStyle implements Function1 {
    public final long styleId;
    public final long projectId;
 
@@ -12,19 +18,19 @@ public final class UpdateProjectStyle implements i32 {
    @Override
    public final Object invoke(Object connectionArg) {
       try {
-         bl4 connection = (bl4)connectionArg;
+         SQLiteConnection connection = (SQLiteConnection)connectionArg;
          // Setting styleId also clears customStyleJson, so any custom style on the project is
          // dropped.
-         hl4 statement = connection.r0("UPDATE projects SET styleId = ?, customStyleJson = NULL WHERE id = ?");
+         SQLiteStatement statement = connection.prepare("UPDATE projects SET styleId = ?, customStyleJson = NULL WHERE id = ?");
          try {
-            statement.c(1, this.styleId);
-            statement.c(2, this.projectId);
-            statement.l0();
+            statement.bindLong(1, this.styleId);
+            statement.bindLong(2, this.projectId);
+            statement.step();
          } finally {
             // The statement is closed on success and on failure.
             statement.close();
          }
-         return ws5.a;
+         return Unit.INSTANCE;
       } catch (Throwable throwable) {
          // Every failure, checked ones included, propagates unwrapped.
          throw sneakyThrow(throwable);

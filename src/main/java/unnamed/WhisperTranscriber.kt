@@ -20,6 +20,7 @@ import video.risenapps.video.subtitle.caption.transcription.audio.SparseAudioTra
 import video.risenapps.video.subtitle.caption.transcription.audio.TruncatedAudioWindow
 import video.risenapps.video.subtitle.caption.transcription.whisper.WhisperContext
 import video.risenapps.video.subtitle.caption.transcription.whisper.WhisperOutcome
+import kotlin.Unit
 
 /**
  * On-device transcriber backed by `WhisperContext`.

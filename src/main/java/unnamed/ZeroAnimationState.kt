@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import kotlin.Unit
 
 /** Drives a float value back to zero frame by frame, reporting each step to the caller. */
 class ZeroAnimationState(spec: VectorizableSpec) {

@@ -1,0 +1,5 @@
+// Stand-in for Google Analytics for Firebase (measurement) internal zzws (not served): a trace span.
+package com.google.android.gms.internal.measurement;
+
+public interface zzws {
+}

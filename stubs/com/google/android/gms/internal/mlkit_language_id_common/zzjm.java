@@ -1,0 +1,5 @@
+// Stand-in for ML Kit internal zzjm (not served): a log event value the encoders take.
+package com.google.android.gms.internal.mlkit_language_id_common;
+
+public final class zzjm {
+}

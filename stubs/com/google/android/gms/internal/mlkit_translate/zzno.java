@@ -1,0 +1,5 @@
+// Stand-in for ML Kit internal zzno (not served): a log event value the encoders take.
+package com.google.android.gms.internal.mlkit_translate;
+
+public final class zzno {
+}

@@ -1,0 +1,5 @@
+// Stand-in for InMobi SDK internal cf (not served).
+package com.inmobi.media;
+
+public final class cf {
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-common's LibraryVersion (not served).
+package unnamed;
+
+public final class ActivityTracker {
+}

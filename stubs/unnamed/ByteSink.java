@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite ByteOutput inside Play Billing (not served).
+package unnamed;
+
+public interface ByteSink {
+    void write(byte[] bytes, int offset, int length);
+}

@@ -1,0 +1,58 @@
+// Adapter: ColorSchemeProvider holds material3's Text (text) under the shortened signature the files call.
+package unnamed
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+object ColorSchemeProvider {
+    /**
+     * material3 Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+     * overflow, softWrap, maxLines, minLines, style). [default] is Text's default mask (bit 1 modifier,
+     * 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow,
+     * 13 softWrap, 14 maxLines, 15 minLines, 17 style). Colors are packed Compose colors.
+     */
+    @JvmStatic
+    fun text(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: Any?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int
+    ) {
+        fun d(bit: Int) = default and (1 shl bit) != 0
+        composeWith(composer) {
+            Text(
+                text,
+                if (d(1) || modifier == null) androidx.compose.ui.Modifier else ModifierWrapper.unwrap(modifier),
+                if (d(2)) Color.Unspecified else Color(color.toULong()),
+                fontSize = if (d(4)) TextUnit.Unspecified else textUnit(fontSize),
+                fontWeight = if (d(6)) null else fontWeight as FontWeight?,
+                letterSpacing = if (d(8)) TextUnit.Unspecified else textUnit(letterSpacing),
+                textAlign = if (d(10)) null else textAlign as TextAlign?,
+                lineHeight = if (d(11)) TextUnit.Unspecified else textUnit(lineHeight),
+                overflow = when (if (d(12)) 1 else overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; 4 -> TextOverflow.StartEllipsis; 5 -> TextOverflow.MiddleEllipsis; else -> TextOverflow.Clip },
+                softWrap = d(13) || softWrap,
+                maxLines = if (d(14)) Int.MAX_VALUE else maxLines,
+                minLines = if (d(15)) 1 else minLines,
+                style = if (d(17) || style == null) LocalTextStyle.current else TextStyleSpec.of(style)
+            )
+        }
+    }
+
+    /** A packed TextUnit (type in the high word: 1 sp, 2 em; 0 unspecified). */
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed ushr 32) {
+            1L -> value.sp
+            2L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: ComposerEmptyKey is a type of Compose's Composer.Empty (the object is ComposerEmpty.EMPTY). */
+public interface ComposerEmptyKey {
+}

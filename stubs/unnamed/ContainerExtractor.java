@@ -1,0 +1,5 @@
+// Adapter: ContainerExtractor is media3's Extractor.
+package unnamed;
+
+public interface ContainerExtractor extends androidx.media3.extractor.Extractor {
+}

@@ -1,0 +1,5 @@
+// Adapter: ContinuationCallback is kotlin.coroutines.Continuation.
+package unnamed;
+
+public interface ContinuationCallback extends kotlin.coroutines.Continuation<Object> {
+}

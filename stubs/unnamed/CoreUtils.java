@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: CoreUtils holds Compose's Updater steps of the inlined layouts (see NodeUpdater). */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** datastore-preferences' preferencesDataStore delegate; [mask] is the Kotlin default-arguments mask (8: default scope). */
+    public static kotlin.properties.ReadOnlyProperty preferencesDataStore(String name, CorruptionHandler corruptionHandler,
+            kotlin.jvm.functions.Function1 produceMigrations, int mask) {
+        return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default(name,
+                corruptionHandler == null ? null : new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(
+                        (kotlin.jvm.functions.Function1) corruptionHandler.produceNewData), produceMigrations, null, mask, null);
+    }
+
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+}

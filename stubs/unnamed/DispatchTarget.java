@@ -1,0 +1,5 @@
+// Stand-in for an InMobi SDK internal list-dispatch target (not served).
+package unnamed;
+
+public final class DispatchTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' ObjectEncoderContext (not served).
+package unnamed;
+
+public interface EncodingContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Digital Turbine Ignite client internal (not served).
+package unnamed;
+
+public interface IgniteAdapter {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: InlineHelpers holds Compose's Updater steps of the inlined layouts (see NodeUpdater). */
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static void setHashAndUpdate(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Object action) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+}

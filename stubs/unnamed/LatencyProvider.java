@@ -1,0 +1,5 @@
+// Adapter: LatencyProvider is Compose's LongState.
+package unnamed;
+
+public interface LatencyProvider extends androidx.compose.runtime.LongState {
+}

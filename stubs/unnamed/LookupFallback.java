@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type: the fallback a ForwardingLookup keeps.
+package unnamed;
+
+public interface LookupFallback {
+}

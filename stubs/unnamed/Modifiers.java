@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapter: Modifiers holds Compose's materializeModifier (composer.materialize(modifier)). */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static ModifierWrapper materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierWrapper.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+                ComposeContext.unwrap(composer), ModifierWrapper.unwrap(modifier)));
+    }
+}

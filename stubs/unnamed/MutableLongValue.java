@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Adapter: MutableLongValue is Compose's MutableLongState (the object is a LongState). */
+public interface MutableLongValue {
+    void setLong(long value);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: NodeKeyOps holds Compose's Updater steps of the inlined layouts (see NodeUpdater). */
+public final class NodeKeyOps {
+    private NodeKeyOps() {
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Object action) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+}

@@ -1,0 +1,14 @@
+// Helpers R8 outlined from media3 and other libraries: checks, handing on to Guava's Preconditions.
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+public final class Preconditions2 {
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+}

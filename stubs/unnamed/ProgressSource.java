@@ -1,0 +1,5 @@
+// Stand-in for a library internal of SwitchedFunction kind 2 (not accessible): a source.
+package unnamed;
+
+public interface ProgressSource {
+}

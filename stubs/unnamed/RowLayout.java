@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+/** Adapter: RowLayout holds compose-foundation-layout's rowMeasurePolicy (the measure policy of Row). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, ComposeContext.unwrap(composer), changed));
+    }
+}

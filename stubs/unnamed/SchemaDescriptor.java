@@ -1,0 +1,5 @@
+// Adapter: SchemaDescriptor is kotlinx-serialization's SerialDescriptor.
+package unnamed;
+
+public interface SchemaDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

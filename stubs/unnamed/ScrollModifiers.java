@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/** Adapter: ScrollModifiers holds compose-foundation's horizontalScroll and rememberScrollState. */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ModifierWrapper horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return ModifierWrapper.of(ScrollKt.horizontalScroll(ModifierWrapper.unwrap(modifier), state, true, null, reverseScrolling));
+    }
+
+    public static ScrollState rememberState(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, ComposeContext.unwrap(composer), 0, 0);
+    }
+}

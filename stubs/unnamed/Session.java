@@ -1,0 +1,5 @@
+// Stand-in for an unidentified SDK session that a SessionListener creates.
+package unnamed;
+
+public interface Session {
+}

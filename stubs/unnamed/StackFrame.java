@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' report Frame (not served).
+package unnamed;
+
+public abstract class StackFrame {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Adapter: StateFlowHolder is Compose's State (the object is a MutableValueState). */
+public interface StateFlowHolder {
+    Object getValue();
+}

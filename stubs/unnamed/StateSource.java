@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Adapter: StateSource is a Compose state read as its current value (FloatStateHolder is one). */
+public interface StateSource {
+    Object current();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Adapter: UnitValue holds kotlin.Unit (declare locals that take it as Object or kotlin.Unit). */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

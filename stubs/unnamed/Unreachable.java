@@ -1,0 +1,8 @@
+// Helpers R8 outlined: each throws.
+package unnamed;
+
+public final class Unreachable {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

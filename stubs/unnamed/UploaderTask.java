@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Uploader (not served): its event store.
+package unnamed;
+
+public final class UploaderTask {
+    public Object eventStore;
+}
