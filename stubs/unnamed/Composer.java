@@ -38,6 +38,8 @@ public class Composer extends z42 {
 
     public void endGroup(boolean isNode) { end(isNode); }
 
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+
     public ComposeNodeUpdater currentLocals() { return getCurrentCompositionLocalMap(); }
 
     public ComposeNodeUpdater currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }

@@ -10,9 +10,12 @@ public final class CoreUtils {
     /** datastore-preferences' preferencesDataStore delegate; [mask] is the Kotlin default-arguments mask (8: default scope). */
     public static kotlin.properties.ReadOnlyProperty preferencesDataStore(String name, CorruptionHandler corruptionHandler,
             kotlin.jvm.functions.Function1 produceMigrations, int mask) {
-        return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default(name,
+        // The default scope: IO with a supervisor job.
+        return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name,
                 corruptionHandler == null ? null : new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(
-                        (kotlin.jvm.functions.Function1) corruptionHandler.produceNewData), produceMigrations, null, mask, null);
+                        (kotlin.jvm.functions.Function1) corruptionHandler.produceNewData), produceMigrations,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()
+                        .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {

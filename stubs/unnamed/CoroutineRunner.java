@@ -10,6 +10,10 @@ public final class CoroutineRunner {
         }
     }
 
+    /** Stand-in for compose-foundation's anchoredDrag (internal), called by FloatAnimationJob: runs nothing. */
+    public static void runBlock(Object block) {
+    }
+
     /** compose-foundation's clickable modifier (see ClickableModifier). */
     public static ModifierWrapper clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick, int mask) {

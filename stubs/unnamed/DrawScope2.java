@@ -11,6 +11,18 @@ public class DrawScope2 {
         scope.place(placeable, (int) (packedOffset >> 32), (int) packedOffset, 0f);
     }
 
+    public static void place(DrawScope2 scope, Placeable placeable, long packedOffset) {
+        placeAt(scope, placeable, packedOffset);
+    }
+
+    public static void place(DrawScope2 scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
+    public static void placeWithLayer(DrawScope2 scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
     public static void placeRelative(DrawScope2 scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
     }

@@ -15,6 +15,11 @@ public final class ItemListFactory {
         return ComposableBlock.remember(key, block, composer);
     }
 
+    /** Guava's Iterables.getFirst(iterable, defaultValue). */
+    public static Object create(java.util.List list, Object defaultValue) {
+        return com.google.common.collect.Iterables.getFirst(list, defaultValue);
+    }
+
     public static ComposableBlock lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }

@@ -10,7 +10,7 @@ public final class JsonFactory {
 
     /** kotlinx-serialization's Json { builderAction }. */
     public static DefaultJsonCodec create(kotlin.jvm.functions.Function1 builderAction) {
-        return new DefaultJsonCodec(kotlinx.serialization.json.JsonKt.Json$default(null, builderAction, 1, null));
+        return new DefaultJsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     public static ModifierWrapper materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

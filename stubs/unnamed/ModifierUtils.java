@@ -5,6 +5,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** compose-ui's invalidateSubtree. */
+    public static void invalidate(androidx.compose.ui.node.DelegatableNode node) {
+        androidx.compose.ui.node.DelegatableNodeKt.invalidateSubtree(node);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 0-2 of mask take spring's defaults. */
     public static SpatialProvider spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpatialProvider(androidx.compose.animation.core.AnimationSpecKt.spring(

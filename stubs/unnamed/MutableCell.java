@@ -1,8 +1,6 @@
 package unnamed;
 
 /** Adapter: MutableCell is Compose's MutableState (the object is a MutableValueState). */
-public interface MutableCell {
-    Object getValue();
-
+public interface MutableCell extends ReadableCell {
     void setValue(Object value);
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 /** Adapter: MutableStateHolder is Compose's MutableState (the object is a MutableValueState). */
-public interface MutableStateHolder {
-    Object getValue();
-
+public interface MutableStateHolder extends StateFlowHolder {
     void setValue(Object value);
 }

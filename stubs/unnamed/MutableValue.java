@@ -1,8 +1,6 @@
 package unnamed;
 
 /** Adapter: MutableValue is Compose's MutableState (the object is a MutableValueState). */
-public interface MutableValue {
-    Object getValue();
-
+public interface MutableValue extends ReadableValue {
     void setValue(Object value);
 }

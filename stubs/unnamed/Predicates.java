@@ -36,4 +36,9 @@ public final class Predicates {
         }
         return hash;
     }
+
+    /** kotlin's Int.until: the ints from first up to, not including, end (iterated by IntRangeIterator). */
+    public static Iterable<Integer> until(int first, int end) {
+        return () -> new IntRangeIterator(first, end - 1);
+    }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerialBuilder {
     public static void element(ClassSerialDescriptorBuilder builder, String name, SerialDescriptor descriptor) {
-        ClassSerialDescriptorBuilder.element$default(builder, name, descriptor, null, false, 12, null);
+        builder.element(name, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
     }
 }

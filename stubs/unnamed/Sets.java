@@ -23,4 +23,8 @@ public final class Sets {
 
     public static void dispatch(long time, TimeValue unit, Object handler) {
     }
+
+    public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
 }

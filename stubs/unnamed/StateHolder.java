@@ -1,8 +1,6 @@
 package unnamed;
 
 /** Adapter: StateHolder is Compose's MutableState (the object is a MutableValueState). */
-public interface StateHolder {
-    Object getValue();
-
+public interface StateHolder extends ReadableState {
     void setValue(Object value);
 }

@@ -8,7 +8,28 @@ public final class StringUtils {
         }
     }
 
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Appends a packed Compose color as Color's toString does, then the text after it. */
+    public static void appendColor(long color, String next, StringBuilder builder) {
+        builder.append(ColorValues.toStringOf(color)).append(next);
+    }
+
     public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixLong(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's TranslatorOptions (not served).
 package unnamed;
 
-public final class TranslatorSettings {
+public class TranslatorSettings {
 }

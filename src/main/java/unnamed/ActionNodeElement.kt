@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import kotlin.Unit
 
 private class ActionNodeElement(private val onAction: (ClickableState) -> Unit) :

@@ -26,7 +26,7 @@ public final class AudioDecoder {
    }
 
    // Decodes the selected track into mono 16 kHz float samples, padding gaps and splitting segments.
-   public static final ExtractionResult decode(AudioDecoder decoder, MediaExtractor extractor, MediaCodec codec, long durationMs, int sampleRate, int channelCount, TimeRange range, SuspendTask task) {
+   public static final DecodeResult decode(AudioDecoder decoder, MediaExtractor extractor, MediaCodec codec, long durationMs, int sampleRate, int channelCount, TimeRange range, SuspendTask2 task) {
       MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
       // Without a range the capacity is 20 minutes at 16 kHz.
       long capacity = range == null ? 19200000L : (range.endMs - range.startMs + 2000L) * 16000L / 1000L;
@@ -118,7 +118,7 @@ public final class AudioDecoder {
                         // A trailing partial frame is dropped by the integer division.
                         int frames = count / channels;
                         mono = new float[frames];
-                        float[] weights = ChannelWeights.forChannelCount(channels);
+                        float[] weights = AppUtils2.shapeCoordinates(channels);
                         for (int frame = 0; frame < frames; frame++) {
                            int base = frame * channels;
                            // Without a weight table the channels are averaged; with one, the
@@ -157,7 +157,7 @@ public final class AudioDecoder {
                      } else {
                         int frames = count / channels;
                         mono = new float[frames];
-                        float[] weights = ChannelWeights.forChannelCount(channels);
+                        float[] weights = AppUtils2.shapeCoordinates(channels);
                         for (int frame = 0; frame < frames; frame++) {
                            int base = frame * channels;
                            if (weights == null) {
@@ -212,7 +212,7 @@ public final class AudioDecoder {
                         long segmentDurationMs = (accumulator.size - segmentStartSample) * 1000L / 16000L;
                         // Closes the current segment as (output start, source start, duration),
                         // all in ms.
-                        segments.add(new EditLog(segmentStartMs, segmentSourceStartMs, segmentDurationMs));
+                        segments.add(new TimelineSegment(segmentStartMs, segmentSourceStartMs, segmentDurationMs));
                         segmentStartSample = accumulator.size;
                      }
                      // The resampler restarts after any padding, so interpolation never bridges
@@ -295,19 +295,19 @@ public final class AudioDecoder {
             // Without a range, overflow ends the decode as too long; with one, decoding stops and
             // the result is marked truncated.
             if (range == null) {
-               return new TooLongResult(durationMs);
+               return new DecodeResult.TooLong(durationMs);
             }
             outputDone = 1;
          }
       }
       if (accumulator.size == 0L) {
-         return EmptyResult.INSTANCE;
+         return DecodeResult.NoAudio.INSTANCE;
       }
       // Closes the last segment, which runs to the end of the output.
       long segmentStartMs = segmentStartSample * 1000L / 16000L;
       long sourceStartMs = Math.max(0L, segmentSourceStartMs);
       long segmentDurationMs = (accumulator.size - segmentStartSample) * 1000L / 16000L;
-      segments.add(new EditLog(segmentStartMs, sourceStartMs, segmentDurationMs));
+      segments.add(new TimelineSegment(segmentStartMs, sourceStartMs, segmentDurationMs));
       // The int cast holds because capacity is at most 19200000 samples without a range.
       int totalSamples = (int) accumulator.size;
       if (samples == null) {
@@ -367,14 +367,14 @@ public final class AudioDecoder {
             }
          }
       }
-      EditTimeline timeline = new EditTimeline(segments);
+      TimelineMap timeline = new TimelineMap(segments);
       long missingMs;
       // missingMs is 0 when the duration is unknown or the decoded audio is at least as long.
       if (durationMs <= 0L || (missingMs = durationMs - decodedMs) < 0L) {
          missingMs = 0L;
       }
       boolean truncated = range != null && accumulator.overflowed;
-      return new SuccessResult(samples, timeline, missingMs, durationMs, totalSamples, truncated);
+      return new DecodeResult.Decoded(samples, timeline, missingMs, durationMs, totalSamples, truncated);
    }
 
    /**

@@ -7,6 +7,6 @@ public enum Bound {
     /**
      * Wraps values() once, in declaration order: Min, then Max.
      */
-    private static final EnumValues $ENTRIES = new EnumValueList(values());
+    private static final EnumValues $ENTRIES = new EnumValuesList(values());
 
 }

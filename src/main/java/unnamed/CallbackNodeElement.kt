@@ -7,7 +7,7 @@ internal class CallbackNodeElement(
     val onPositionedCallback: () -> Unit,
     val onRemeasuredCallback: (() -> Unit)?,
     val onSizeChangedCallback: SizeChangeHandler?,
-    val sizeAnimationSpec: MutableRefHolder<*>?,
+    val sizeAnimationSpec: MutableRefHolder?,
 ) : ModifierNodeElement<HeadNode>() {
     /**
      * Callbacks are compared by reference, so a fresh lambda instance makes the element unequal

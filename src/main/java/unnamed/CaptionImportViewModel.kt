@@ -19,21 +19,21 @@ import video.risenapps.video.subtitle.caption.core.model.Project
 import kotlin.Unit
 
 class CaptionImportViewModel(
-    private val repository: ProjectRepository,
-    private val projectStore: MediaSourceResolver,
-    private val sink: CaptionSink,
-    private val scheduler: TranscriptionScheduler,
+    internal val repository: ProjectRepository,
+    internal val projectStore: MediaSourceResolver,
+    internal val sink: ProjectStore,
+    internal val scheduler: TranscriptionScheduler,
     captionLoader: CaptionLoader,
-    private val settings: DispatcherProvider,
-    private val analytics: Analytics,
+    private val settings: AccountRepository,
+    @JvmField val analytics: Analytics,
     private val featureFlags: FeatureFlags,
 ) : ViewModel() {
 
-    private var importJob: Job? = null
+    internal var importJob: Job? = null
 
-    private val _isImporting = MutableStateFlow(false)
-    private val pendingUri = MutableStateFlow<PendingImportUri?>(null)
-    private val captionStart = MutableStateFlow<CaptionStartState?>(null)
+    internal val _isImporting = MutableStateFlow(false)
+    @JvmField val pendingUri = MutableStateFlow<PendingImportUri?>(null)
+    internal val captionStart = MutableStateFlow<CaptionStartState?>(null)
 
     private val gate = ActionGate(GateCallback(this, 1), GateCallback(this, 2))
 
@@ -41,27 +41,27 @@ class CaptionImportViewModel(
      * Started eagerly so value stays current with no collectors; false until settings first emit,
      * and repeated values are dropped.
      */
-    val captionState: StateFlow<Boolean> = settings.data
-        .map { it.captionEnabled }
+    val captionState: StateFlow<Boolean> = settings.accountState
+        .map { it?.isPremium == true }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
      * Suspends for a single settings emission and reads captionEnabled from it.
      */
-    private suspend fun awaitProjectList() =
-        settings.data.first().captionEnabled
+    internal suspend fun awaitProjectList() =
+        settings.accountState.first()?.isPremium == true
 
     // Five source flows are merged first, then combined with the pending caption start.
     val listState: StateFlow<AcState> = combine(
         combine(
-            RoomFlows.createFlow(repository.dao.database, false, arrayOf("projects"), ProjectsQuery(27))
+            repository.observeProjects()
                 .map { projects -> projects.filterNotNull() },
             _isImporting,
             combine(pendingUri, captionState, PendingUriTransform(3, null, 1)),
             captionLoader.load(),
             captionState,
-            ListStateTransform(1, null),
+            ProjectMappingContinuation(1, null) as suspend (List<Project>, Boolean, ProjectFilter?, List<ExportJob>, Boolean) -> FilteredProjects,
         ),
         captionStart,
         CaptionStartTransform(3, null, 0),
@@ -71,17 +71,17 @@ class CaptionImportViewModel(
      * No replay or buffer: emit suspends until current collectors take the event, and events
      * emitted with no collector are lost.
      */
-    private val events = MutableSharedFlow<CaptionImportEvent>()
+    internal val events = MutableSharedFlow<CaptionImportEvent>()
     val eventFlow = events
 
     /**
      * Holds the id of a caption start that was skipped or cancelled.
      */
     internal val lastStart = MutableStateFlow<Long?>(null)
-    internal val startOut: StateFlow<Long?> = lastStart
+    @JvmField internal val startOut: StateFlow<Long?> = lastStart
 
     init {
-        featureFlags.activate(FeatureKey.CAPTION_START)
+        featureFlags.activate(FeatureFlag.CAPTION_START)
         viewModelScope.launch(block = StartupTask(this, null, 5))
     }
 
@@ -92,7 +92,7 @@ class CaptionImportViewModel(
         viewModelScope.launch(block = ImportTask(this, uri, null, 26))
     }
 
-    private suspend fun runCatchingReport(block: suspend () -> Unit) {
+    internal suspend fun runCatchingReport(block: suspend () -> Unit) {
         // Cancellation is rethrown so the coroutine still stops; any other exception is recorded
         // and surfaced as a Failed event.
         try {
@@ -105,7 +105,7 @@ class CaptionImportViewModel(
         }
     }
 
-    private fun scheduleCaptionStart(id: Long, title: String) {
+    internal fun scheduleCaptionStart(id: Long, title: String) {
         // With the flag off no job is launched and the id goes straight to lastStart.
         if (!featureFlags.isEnabled(FeatureFlag.CAPTION_START, false)) {
             lastStart.value = id
@@ -131,14 +131,21 @@ class CaptionImportViewModel(
         }
     }
 
+    /** Imports the pending video under [title] (the preview's confirm button). */
+    fun confirmPendingImport(title: String) {
+        val pending = pendingUri.value ?: return
+        pendingUri.value = null
+        viewModelScope.launch(block = ImportTask(this, pending.uri, title, null, 28))
+    }
+
     fun openProjectEditor(project: Project, onOpened: () -> Unit) {
         viewModelScope.launch(block = ImportTask(this, project, onOpened, null, 27))
     }
 
-    fun reportRejectedImport(reason: RejectReason, durationMs: Long?) {
+    fun reportRejectedImport(reason: ImportError, durationMs: Long?) {
         // A bucket is added only for VIDEO_TOO_LONG with a known duration. For example, 25 minutes
         // (1,500,000 ms) gives "20-30m", and exactly 20 minutes gives "under-cap".
-        val bucket = if (reason == RejectReason.VIDEO_TOO_LONG && durationMs != null) {
+        val bucket = if (reason == ImportError.VIDEO_TOO_LONG && durationMs != null) {
             when {
                 durationMs <= 20 * 60_000L -> "under-cap"
                 durationMs < 30 * 60_000L -> "20-30m"

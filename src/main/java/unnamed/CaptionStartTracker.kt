@@ -1,20 +1,25 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
 class CaptionStartTracker(
-    savedState: StateHandle,
-    val exportRepository: ExportRepository,
-    val segmentRepository: PromptSegmentRepository,
+    savedState: SavedStateHandle,
+    val exportRepository: TranscriptionScheduler,
+    val segmentRepository: CaptionRepository,
     val database: ProjectStore,
-    val stateHolder: ProjectStateHolder,
-    transcriptionState: TranscriptionState,
-    val captionStore: PromptDownloadStore,
-    val analytics: BillingAnalytics
+    val stateHolder: SettingsRepository,
+    transcriptionState: TranscriptionQueue,
+    val captionStore: ModelDownloader,
+    val analytics: Analytics
 ) : BaseTracker() {
     /**
      * The saved state must hold "projectId" or checkNotNull throws here. Any Number is accepted
      * and widened to Long.
      */
-    val projectId = (checkNotNull(savedState.get("projectId")) as Number).toLong()
+    val projectId = (checkNotNull(savedState.get<Number>("projectId")) as Number).toLong()
 
     val errorReporter = ErrorReporter(TrackerCallback(this, 0), TrackerCallback(this, 1))
 
@@ -22,19 +27,19 @@ class CaptionStartTracker(
      * Sharing stops 5 s after the last subscriber leaves, so a short gap with no collectors keeps
      * the upstream running. The flow starts as false.
      */
-    val projectState = MappedFlow(stateHolder.state, 14)
+    val projectState = MappedFlow(stateHolder.settings, 14)
         .shareAsState(scope, WhileSubscribedPolicy(5_000L, Long.MAX_VALUE), false)
 
     // Combines the unique transcription work, the stored segments and the transcription state.
     val transcriptionStateFlow = CombinedFlow(
         3,
         arrayOf(
-            MappedFlow(exportRepository.workScheduler().observeUniqueWork("transcribe-$projectId"), 16),
-            segmentRepository.observe(projectId),
-            transcriptionState.flow
+            MappedFlow(exportRepository.getWorkManager().getWorkInfosForUniqueWorkFlow("transcribe-$projectId"), 16),
+            segmentRepository.observeCaptions(projectId),
+            transcriptionState.observeWork()
         ),
         TranscriptionStateCombiner(this, null)
-    ).shareAsState(scope, WhileSubscribedPolicy(5_000L, Long.MAX_VALUE), TranscriptionUiState(false, 28))
+    ).shareAsState(scope, WhileSubscribedPolicy(5_000L, Long.MAX_VALUE), TranscriptionUiState(false))
 
     suspend fun isTranscriptionModelExpired(): Boolean {
         // The model counts as expired when nothing is downloaded for the size the store reports
@@ -43,12 +48,12 @@ class CaptionStartTracker(
     }
 
     suspend fun transcribe(force: Boolean) {
-        when (val result = exportRepository.export(projectId, force)) {
+        when (val result = exportRepository.scheduleTranscription(projectId, force)) {
             // Only a forced start is logged. A non-forced start reports nothing to analytics.
-            TranscriptionStarted -> if (force) {
+            QueueFree -> if (force) {
                 trackCaptionStarted()
             }
-            is TranscriptionFailed -> errorReporter.report(result.error)
+            is QueueBusy -> errorReporter.report(result)
         }
     }
 
@@ -66,5 +71,33 @@ class CaptionStartTracker(
 
     fun start() {
         scope.launchCoroutine(block = TrackerJob(this, null, 1))
+    }
+
+    /** Starts the transcription again, with the speech gate. */
+    fun retry() {
+        scope.launch { ThemeToggleJob.exportProjectEnabled(this@CaptionStartTracker) }
+    }
+
+    /** Starts the transcription without the speech gate, after little speech was found. */
+    fun captionAnyway() {
+        scope.launch { ThemeToggleJob.exportProjectDisabled(this@CaptionStartTracker) }
+    }
+
+    /** Records that the notification prompt was answered. */
+    fun markHandled() {
+        scope.launch { ThemeToggleJob.runToggleBlock(this@CaptionStartTracker) }
+    }
+
+    companion object {
+        /** isTranscriptionModelExpired as its compiled form calls it, resumed through StateContinuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun isExpired(tracker: CaptionStartTracker, continuation: Continuation<*>): Any? {
+            if (continuation is StateContinuation && continuation.resultLabel and Int.MIN_VALUE != 0) {
+                ResultChecks.throwOnFailure(continuation.result)
+                return continuation.result
+            }
+            return (suspend { tracker.isTranscriptionModelExpired() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+        }
     }
 }

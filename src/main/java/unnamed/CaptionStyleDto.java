@@ -5,7 +5,7 @@ package unnamed;
  */
 @SerializableType
 public final class CaptionStyleDto {
-    public static final StyleDtoCompanion Companion = new StyleDtoCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final String animation;
     public final float bgCornerRadiusVh;
     public final long bgColor;

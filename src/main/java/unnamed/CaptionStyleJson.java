@@ -1,5 +1,6 @@
 package unnamed;
 
+import video.risenapps.video.subtitle.caption.core.model.CaptionAnimation;
 import video.risenapps.video.subtitle.caption.core.model.CaptionStyle;
 
 public abstract class CaptionStyleJson {
@@ -14,6 +15,14 @@ public abstract class CaptionStyleJson {
             style.getAnimation().name());
       fp2 format = CaptionStyleJson.json;
       return format.b(CaptionStyleDto.Companion.serializer(), dto);
+   }
+
+   /** The style that toJson wrote (a project's customStyleJson). */
+   public static final CaptionStyle fromJson(String text) {
+      CaptionStyleDto dto = (CaptionStyleDto) json.decode(CaptionStyleDto.Companion.serializer(), text);
+      return new CaptionStyle(dto.id, dto.fontId, dto.textSizeVh, dto.textColor, dto.highlightColor, dto.strokeWidthVh,
+            dto.strokeColor, dto.bgColor, dto.bgCornerRadiusVh, dto.bgPaddingHorizontalVh, dto.bgPaddingVerticalVh,
+            dto.shadowColor, dto.shadowBlurVh, dto.positionY, dto.maxLines, CaptionAnimation.valueOf(dto.animation));
    }
 
    static {

@@ -3,7 +3,7 @@ package unnamed
 import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
 
 /**
- * callback2 picks the field: 0 font size, 1 highlight text color, 2 stroke width, 3 stroke color,
+ * callback2 picks the field: 0 font size, 1 text color, 2 stroke width, 3 stroke color,
  * and any other value background opacity.
  */
 class CaptionStyleUpdater(

@@ -16,9 +16,27 @@ public final class ComponentBuilder implements zzcvq {
     public zzdcz dczBinding;
     public zzfiy fiyBinding;
     public zzfic fieldCache;
+    public int kind;
+    public Object singletonComponent;
+    public Object retainedComponent;
 
     public ComponentBuilder(ParentComponent parent) {
         this.parent = parent;
+    }
+
+    /**
+     * Kind 21 is Hilt's view-model component builder (AppUtils2.rememberViewModelFactory): build
+     * makes the component of one view model from the singletons and its SavedStateHandle.
+     */
+    public ComponentBuilder(int kind, Object singletonComponent, Object retainedComponent) {
+        this((ParentComponent) null);
+        this.kind = kind;
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    public final ViewModelComponent build(androidx.lifecycle.SavedStateHandle handle) {
+        return new ViewModelComponent((AppGraph) singletonComponent, handle);
     }
 
     /**

@@ -24,8 +24,8 @@ public final class DrawOffsetLambda implements Function1 {
         DrawScope2 drawScope = (DrawScope2)scope;
         Function2 offset = this.state.offsetProvider;
         ViewHolder layout = this.layout;
-        int offsetX = this.width - layout.width;
-        int offsetY = this.height - layout.height;
+        int offsetX = this.width - layout.getWidth();
+        int offsetY = this.height - layout.getHeight();
         // packs both values into one long, x in the high half
         long size = (long)offsetX << 32 | offsetY & 0xffffffffL;
         DrawScope2.place(drawScope, layout,

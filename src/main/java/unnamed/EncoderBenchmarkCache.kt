@@ -2,8 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import androidx.work.WorkManager
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
 
 /**
@@ -20,9 +24,7 @@ class EncoderBenchmarkCache(val context: Context, val encoder: VideoExporter, va
         WorkQuerySpec(emptyList(), emptyList(), emptyList(), states, 26)
     }
 
-    private val benchmarkDeferred = FlowExtensions.wrap(
-        FlowChain(0, FlowStage(2, FlowStage(7, SuspendBlock(this, null, 29))), FlowHandler(3, null, 1))
-    )
+    private val benchmarkDeferred = WorkManager.getInstance(context).getWorkInfosFlow(workQuery.query).map { it.isNotEmpty() }.catch { emit(false) }
 
     suspend fun runBenchmark(model: String, scale: ScaleOption, frames: List<*>, options: CaptionStyle): BenchmarkResult? {
         val key = BenchmarkKey(model, scale)
@@ -30,7 +32,7 @@ class EncoderBenchmarkCache(val context: Context, val encoder: VideoExporter, va
         cache[key]?.let { return it }
 
         // No benchmark while the flow reports work in progress or another benchmark holds the lock.
-        val workRunning = FlowExtensions.first(benchmarkDeferred) as Boolean
+        val workRunning = benchmarkDeferred.first()
         // Returns null instead of waiting, so callers must handle a missing result.
         if (workRunning || !mutex.tryLock()) return null
 
@@ -38,7 +40,7 @@ class EncoderBenchmarkCache(val context: Context, val encoder: VideoExporter, va
             // Checked again under the lock, because another call may have stored this key between
             // the first check and tryLock.
             cache[key]?.let { return it }
-            val outFile = storage.createFile("encode-benchmark.mp4")
+            val outFile = storage.tempFile("encode-benchmark.mp4")
             try {
                 val startMs = SystemClock.elapsedRealtime()
 
@@ -46,7 +48,7 @@ class EncoderBenchmarkCache(val context: Context, val encoder: VideoExporter, va
 
                 val elapsed = SystemClock.elapsedRealtime() - startMs
                 // A zero elapsed time counts as a failure, so every cached timing is positive.
-                if (result is ExportSuccess && elapsed > 0L) {
+                if (result is EncodeSuccess && elapsed > 0L) {
                     val bench = BenchmarkResult(elapsed)
                     cache[key] = bench
                     bench

@@ -12,6 +12,10 @@ data class ExportSettings(
     val translateToEnglish: Boolean = false,
     val onboardingSeen: Boolean = false,
     val hasCompletedTranscription: Boolean = false,
+    /** Comma-separated base URLs the whisper models are downloaded from; null: ExportRequest's defaults. */
+    val modelMirrors: String? = null,
+    /** The processing screen's notification prompt was answered. */
+    val notificationPromptHandled: Boolean = false,
 ) {
     fun writeTo(prefs: MutablePreferences) {
         prefs[PreferenceKeys.THEME] = theme.name
@@ -20,6 +24,8 @@ data class ExportSettings(
         prefs[PreferenceKeys.TRANSLATE_TO_ENGLISH] = translateToEnglish
         prefs[PreferenceKeys.ONBOARDING_SEEN] = onboardingSeen
         prefs[PreferenceKeys.HAS_COMPLETED_TRANSCRIPTION] = hasCompletedTranscription
+        if (modelMirrors == null) prefs.remove(PreferenceKeys.MODEL_MIRRORS) else prefs[PreferenceKeys.MODEL_MIRRORS] = modelMirrors
+        prefs[PreferenceKeys.NOTIFICATION_PROMPT_HANDLED] = notificationPromptHandled
     }
 
     companion object {
@@ -32,6 +38,8 @@ data class ExportSettings(
             prefs[PreferenceKeys.TRANSLATE_TO_ENGLISH] ?: false,
             prefs[PreferenceKeys.ONBOARDING_SEEN] ?: false,
             prefs[PreferenceKeys.HAS_COMPLETED_TRANSCRIPTION] ?: false,
+            prefs[PreferenceKeys.MODEL_MIRRORS],
+            prefs[PreferenceKeys.NOTIFICATION_PROMPT_HANDLED] ?: false,
         )
     }
 }

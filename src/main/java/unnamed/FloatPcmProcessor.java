@@ -1,28 +1,31 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.audio.BaseAudioProcessor;
+import androidx.media3.common.util.Util;
 
 import java.nio.ByteBuffer;
 
-public final class FloatPcmProcessor extends BufferedAudioProcessor {
+public final class FloatPcmProcessor extends BaseAudioProcessor {
    /**
     * Bit pattern of NaN, compared bit for bit.
     */
    public static final int NAN_BITS = Float.floatToIntBits(Float.NaN);
 
     @Override
-    public final PcmFormat configure(PcmFormat inputAudioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+    public final AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
         int encoding = inputAudioFormat.encoding;
         // Accepts 16-bit PCM (2) and the high-resolution encodings; anything else is refused.
-        if (!MediaUtil.isHighResolutionPcm(encoding) && encoding != 2) {
-            throw new AudioProcessor$UnhandledAudioFormatException(inputAudioFormat);
+        if (!Util.isEncodingHighResolutionPcm(encoding) && encoding != 2) {
+            throw new UnhandledAudioFormatException(inputAudioFormat);
         }
         // Output is always encoding 4; input already in 4 returns NOT_SET rather than a conversion
         // format.
         if (encoding != 4) {
-            return new PcmFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 4);
+            return new AudioFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 4);
         }
-        return PcmFormat.NOT_SET;
+        return AudioFormat.NOT_SET;
     }
 
     @Override
@@ -32,7 +35,7 @@ public final class FloatPcmProcessor extends BufferedAudioProcessor {
 
         int size = limit - position;
         ByteBuffer output;
-        switch (inputFormat.encoding) {
+        switch (inputAudioFormat.encoding) {
             case 2:
                 // 16-bit little-endian
                 output = replaceOutputBuffer(size * 2);
@@ -107,8 +110,7 @@ public final class FloatPcmProcessor extends BufferedAudioProcessor {
                 break;
 
             default:
-                Unreachable.fail();
-                return;
+                throw new IllegalStateException();
         }
 
         // Marks the whole input as consumed.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import java.util.ArrayList
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.Unit
@@ -106,22 +107,22 @@ public class FrameAwaiter : CoroutineElement {
         return operation(initial, this)
     }
 
-    override fun <E : CoroutineElement> get(key: CoroutineKey<E>): E? {
+    override fun <E : CoroutineElement> get(key: CoroutineContext.Key<E>): E? {
         return getElement(this, key)
     }
 
     /**
      * FrameClock.Key means adding this to a context replaces any other frame clock there.
      */
-    override fun getKey(): CoroutineKey<*> {
+    override val key: CoroutineContext.Key<*> get() {
         return FrameClock.Key
     }
 
-    override fun minusKey(key: CoroutineKey<*>): CoroutineContextValue {
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         return minusElementKey(this, key)
     }
 
-    override operator fun plus(context: CoroutineContextValue): CoroutineContextValue {
+    override operator fun plus(context: CoroutineContext): CoroutineContext {
         return plusContext(this, context)
     }
 }

@@ -21,12 +21,12 @@ class LanguageModelManager {
      * any other exception. Cancellation is rethrown instead of becoming a result.
      */
     suspend fun ensureModelAvailable(modelId: String, languageTag: String): ProgressResult {
-        Preconditions.h(modelId)
-        Preconditions.h(languageTag)
+        Preconditions.checkNotNull(modelId)
+        Preconditions.checkNotNull(languageTag)
         val client = TranslatorClients.getClient(TranslatorConfig(modelId, languageTag))
         try {
             return try {
-                client.taskQueue.submit(BackgroundExecutor.INSTANCE, ClientCallable(15, client)).await()
+                client.taskRunner.submit(BackgroundExecutor.INSTANCE, ClientCallable(15, client)).await()
                 ProgressResult.Success
             } catch (e: Exception) {
                 // Rethrowing keeps coroutine cancellation propagating to the caller rather than
@@ -60,7 +60,7 @@ class LanguageModelManager {
         val logEntry = zzll(event, 1)
         val eventType = zzhy.ON_DEVICE_LANGUAGE_IDENTIFICATION_CREATE
         val versionTask = logger.e
-        val version = if (versionTask.hasValue()) versionTask.value() as String else LibraryVersion.c.a(logger.g)
+        val version = if (versionTask.hasValue()) versionTask.value() as String else LibraryVersion.getInstance().getVersion(logger.g)
         BackgroundExecutor.INSTANCE.execute(zzlg(logger, logEntry, eventType, version))
         ((client.resourceRef.get() as ModelResource).pendingTasks as AtomicInteger).incrementAndGet()
 
@@ -98,7 +98,7 @@ class LanguageModelManager {
                 try {
                     val model = LanguageModel(lang)
                     val provider = client.providers.get(LanguageModel::class.java) as ManagerProvider?
-                    Preconditions.h(provider)
+                    Preconditions.checkNotNull(provider)
                     val isDownloaded = (provider!!.get() as DownloadStateChecker).isModelDownloaded(model).await() as Boolean
                     if (!isDownloaded) {
                         undownloaded.add(lang)
@@ -123,26 +123,26 @@ class LanguageModelManager {
         provider: String,
         modelId: String,
         onProgress: EventCallback
-    ): MultiProgressResult {
-        Preconditions.h(provider)
-        Preconditions.h(modelId)
+    ): TextsResult {
+        Preconditions.checkNotNull(provider)
+        Preconditions.checkNotNull(modelId)
         val client = TranslatorClients.getClient(TranslatorConfig(provider, modelId))
         try {
             try {
-                client.taskQueue.submit(BackgroundExecutor.INSTANCE, ClientCallable(15, client)).await()
+                client.taskRunner.submit(BackgroundExecutor.INSTANCE, ClientCallable(15, client)).await()
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                return MultiProgressResult.PrepareFailure
+                return TextsResult.PrepareFailure
             }
 
             return try {
                 // An exception for any language fails the whole call, and results already gathered
                 // are discarded.
                 val results = runForEach(languages, DownloadStep(client, null, 10), onProgress)
-                MultiProgressResult.Success(results)
+                SuccessState(results)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                MultiProgressResult.Failure
+                TextsResult.Failure
             }
         } finally {
             client.close()

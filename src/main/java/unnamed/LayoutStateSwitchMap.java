@@ -6,21 +6,21 @@ public abstract class LayoutStateSwitchMap {
     static {
         // Maps enum ordinals to case labels 1 to 5. A constant missing at runtime is skipped by
         // the catch, leaving 0, which matches no case.
-        int[] ordinals = new int[LayoutState.values().length];
+        int[] ordinals = new int[MeasurePass.values().length];
         try {
-            ordinals[LayoutState.LookaheadMeasuring.ordinal()] = 1;
+            ordinals[MeasurePass.LookaheadMeasuring.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LayoutState.Measuring.ordinal()] = 2;
+            ordinals[MeasurePass.Measuring.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LayoutState.LookaheadLayingOut.ordinal()] = 3;
+            ordinals[MeasurePass.LookaheadLayingOut.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LayoutState.LayingOut.ordinal()] = 4;
+            ordinals[MeasurePass.LayingOut.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LayoutState.Idle.ordinal()] = 5;
+            ordinals[MeasurePass.Idle.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LayoutState = ordinals;
     }

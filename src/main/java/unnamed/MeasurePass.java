@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Ordinals follow declaration order, so reordering constants changes comparisons and the $ENTRIES
  * order.
@@ -11,7 +13,7 @@ public enum MeasurePass {
     LookaheadLayingOut,
     Idle;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new EnumValuesList(values());
 
     MeasurePass() {
     }

@@ -33,9 +33,9 @@ internal class MediaProbeTask(
         // An unreadable hint skips the early cap check; the duration of the cached copy is checked
         // below either way.
         if (earlyDuration != null) {
-            val settings = resolver.settingsStore.settingsFlow.first()
-            if (earlyDuration
-                    .admissionFor(true, settings.maxDurationMs) != ImportAdmission.ADMIT
+            val settings = resolver.settingsStore.settings.first()
+            if (admissionFor(earlyDuration,
+                    true, resolver.isPro()) != ImportAdmission.ADMIT
             ) {
                 return ImportFailure(ImportError.VIDEO_TOO_LONG, earlyDuration)
             }
@@ -81,9 +81,9 @@ internal class MediaProbeTask(
         }
 
         // Re-check the cap against the duration of the cached copy.
-        val settings = resolver.settingsStore.settingsFlow.first()
-        val admission = durationMs
-            .admissionFor(true, settings.maxDurationMs)
+        val settings = resolver.settingsStore.settings.first()
+        val admission = admissionFor(durationMs,
+            true, resolver.isPro())
         if (admission != ImportAdmission.ADMIT) {
             resolver.cacheDirectory.fallback(sourcePath)
             return ImportFailure(ImportError.VIDEO_TOO_LONG, durationMs)
@@ -94,7 +94,7 @@ internal class MediaProbeTask(
             val title = titleHint?.trim().takeUnless { it.isNullOrEmpty() }
                 ?: fallbackFromTheme(contentTitle ?: probedTitle, displayName)
             val now = System.currentTimeMillis()
-            val sampleRate = resolver.settingsStore.settingsFlow.first().sampleRate
+            val sampleRate = resolver.settingsStore.settings.first().defaultStyleId
             val project = Project(
                 0L,
                 title,

@@ -16,7 +16,7 @@ import kotlin.Unit
 class ModelDownloadJob(
     private val owner: ModelDownloader,
     private val modelKey: ExportRequest,
-    private val onProgress: (Float) -> Unit
+    private val onProgress: (Int) -> Unit
 ) {
     suspend fun run(): DownloadResult {
         // Calls for the same key share one mutex, so a second caller waits here and then finds the
@@ -45,7 +45,7 @@ class ModelDownloadJob(
             // The started marker survives failed runs, so the start event is logged once per
             // download. The measured duration also spans every retry.
             if (!startedFile.exists()) {
-                owner.analytics.log("model_download_started", mapOf("model" to modelKey.name.lowercase()))
+                owner.repositoryAnalytics.log("model_download_started", mapOf("model" to modelKey.name.lowercase()))
                 val startMs = System.currentTimeMillis()
                 // A failed marker write does not stop the download
                 runCatching { startedFile.writeText(startMs.toString()) }
@@ -86,7 +86,7 @@ class ModelDownloadJob(
                         put("duration_bucket", bucket)
                     }
                 }
-                owner.analytics.log("model_download_completed", props)
+                owner.repositoryAnalytics.log("model_download_completed", props)
                 // Clean up markers
                 startedFile.delete()
                 failuresFile.delete()

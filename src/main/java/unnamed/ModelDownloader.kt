@@ -10,10 +10,13 @@ import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlin.Unit
 
 /**
@@ -21,11 +24,30 @@ import kotlin.Unit
  * verifies their SHA-256 checksum and reports failed downloads to analytics.
  */
 class ModelDownloader(
-    private val context: Context,
-    private val repository: PreferencesManager,
-    private val repositoryAnalytics: Analytics
+    val context: Context,
+    private val repository: SettingsRepository,
+    val repositoryAnalytics: Analytics
 ) {
     private val inFlight = ConcurrentHashMap<String, Deferred<DownloadResult>>()
+
+    /** One lock per model, so a model is downloaded by one ModelDownloadJob at a time. */
+    val pendingDownloads = ConcurrentHashMap<ExportRequest, Mutex>()
+
+    /**
+     * Downloads [request] unless its file is there, from the mirrors the settings name
+     * (ExportSettings.modelMirrors, else the default ones), reporting whole percentages.
+     */
+    suspend fun download(request: ExportRequest, onProgress: (Int) -> Unit = {}): DownloadResult {
+        ExportRequest.mirrorBases = repository.settings.first().modelMirrors
+            ?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: ExportRequest.DEFAULT_MIRRORS
+        return withContext(Dispatchers.IO) { ModelDownloadJob(this@ModelDownloader, request, onProgress).run() }
+    }
+
+    /** True when [request]'s file is there and its SHA-256 matches. */
+    suspend fun verifyModel(request: ExportRequest): Boolean = withContext(Dispatchers.IO) {
+        val file = getModelFile(request)
+        file.length() > 0L && verifyChecksum(file, request.checksum)
+    }
 
     /**
      * Downloads and verifies [request], retrying a failure that should be retried
@@ -40,7 +62,7 @@ class ModelDownloader(
     ): DownloadResult {
         // Shared across every attempt, so the host and status of the last mirror tried reach
         // handleFailure.
-        val state = DownloadState(27, false)
+        val state = DownloadState()
         var attempt = 0
         var result = downloadVerified(request, partial, destination, onProgress, state)
         while (true) {
@@ -138,8 +160,10 @@ class ModelDownloader(
         }
     }
 
+    companion object {
     /** Compares the SHA-256 of [file], as hex, with [expected], ignoring case. */
-    fun verifySha256(file: File, expected: String): Boolean {
+    @JvmStatic
+    fun verifyChecksum(file: File, expected: String): Boolean {
         val digest = MessageDigest.getInstance("SHA-256")
         FileInputStream(file).use { input ->
             val buffer = ByteArray(65536)
@@ -153,6 +177,7 @@ class ModelDownloader(
         }
         // Two lowercase hex digits per byte give a 64-character string.
         return digest.digest().joinToString("") { "%02x".format(it) }.equals(expected, ignoreCase = true)
+    }
     }
 
     /**
@@ -170,7 +195,7 @@ class ModelDownloader(
             return result
         }
         // Deleted so that corrupt bytes are never resumed by a retry.
-        if (!verifySha256(partial, request.sha256)) {
+        if (!verifyChecksum(partial, request.checksum)) {
             partial.delete()
             return DownloadFailure(DownloadError.CHECKSUM_MISMATCH, false)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
+
 class NestedScrollDispatcher {
     var a: NestedScrollNode? = null
     var b: NestedScrollNode? = null
@@ -14,17 +16,17 @@ class NestedScrollDispatcher {
         val parent = a?.R0()
         if (parent == null) {
             // With no parent and no fallback node, the result is zero velocity.
-            val fallback = b ?: return Velocity(0L)
+            val fallback = b ?: return Velocity.Zero
             return fallback.onPostFling(consumed, available)
         }
-        val node = a?.R0() ?: return Velocity(0L)
+        val node = a?.R0() ?: return Velocity.Zero
         return node.onPostFling(consumed, available)
     }
 
     // Pre-fling goes to the parent of the attached node only
     suspend fun b(available: Velocity): Velocity {
         // Without a parent, zero velocity is returned.
-        val node = a?.R0() ?: return Velocity(0L)
+        val node = a?.R0() ?: return Velocity.Zero
         return node.onPreFling(available)
     }
 

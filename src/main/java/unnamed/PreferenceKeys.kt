@@ -12,4 +12,6 @@ object PreferenceKeys {
     @JvmField val TRANSLATE_TO_ENGLISH = booleanPreferencesKey("translate_to_english")
     @JvmField val ONBOARDING_SEEN = booleanPreferencesKey("onboarding_seen")
     @JvmField val HAS_COMPLETED_TRANSCRIPTION = booleanPreferencesKey("has_completed_transcription")
+    @JvmField val MODEL_MIRRORS = stringPreferencesKey("model_mirrors")
+    @JvmField val NOTIFICATION_PROMPT_HANDLED = booleanPreferencesKey("notification_prompt_handled")
 }

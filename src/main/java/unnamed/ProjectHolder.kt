@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
 import video.risenapps.video.subtitle.caption.core.model.Project
 import kotlin.Unit
 
@@ -287,6 +288,18 @@ class ProjectHolder(
         // translationJob.
         translationJob?.cancel(null)
         translationJob = viewModelScope.launch(block = TranslateBlock(this, targetLanguage, null, 3))
+    }
+
+    /** The style sheet's preset: shown at once and saved as the project's styleId (its own style dropped). */
+    fun selectPreset(styleId: Long) {
+        loadStateFlow.value = CaptionStyleCatalog.findStyleById(styleId)
+        viewModelScope.launch { projects.updateStyle(projectId, styleId) }
+    }
+
+    /** The style sheet's own change: shown at once and saved as the project's customStyleJson. */
+    fun updateStyle(style: CaptionStyle) {
+        loadStateFlow.value = style
+        viewModelScope.launch { projects.updateCustomStyle(projectId, CaptionStyleJson.toJson(style)) }
     }
 
     fun updateUndoRedoState() {

@@ -1,6 +1,4 @@
 package unnamed
 
-import video.risenapps.video.subtitle.caption.core.model.Word
-
-/** A timed piece of whisper output: the same text-and-times record as a caption word. */
-typealias Sample = Word
+/** A timed piece of whisper output: the cue record that AppUtils2's clean-up and remapping take. */
+typealias Sample = SubtitleCue

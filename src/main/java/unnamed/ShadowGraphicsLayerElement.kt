@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ShadowGraphicsLayerElement(
     private val shape: PaintSource,
     private val clip: Boolean,
@@ -31,7 +33,7 @@ internal class ShadowGraphicsLayerElement(
      * the same hash.
      */
     override fun hashCode(): Int {
-        var result = Float.hashCode(3f)
+        var result = 3f.hashCode()
         result = StringUtils.mixBoolean(31 * (31 * result + shape.hashCode()), 31, clip)
         val color = ColorValues.hashBase
         result = StringUtils.mixLong(result, ambientColor, 31)
@@ -60,7 +62,7 @@ internal class ShadowGraphicsLayerElement(
         return buildString {
             append("ShadowGraphicsLayerElement")
             append("(elevation=")
-            append(Dp.formatDp(3f))
+            append(Dp.toString(3f))
             append(", shape=")
             append(shape)
             append(", clip=")

@@ -31,10 +31,10 @@ class SliderAnimationLambda(
         lambda.sliderState = dragScope as DragTarget
         lambda.animationTarget = targets as FloatTarget
         lambda.targetKey = key
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.work.WorkInfo
 import video.risenapps.video.subtitle.caption.core.model.Project
 import video.risenapps.video.subtitle.caption.data.db.CaptionSegmentEntity
 import video.risenapps.video.subtitle.caption.data.db.ProjectEntity
@@ -17,22 +19,22 @@ class StateMappingCollector(
     /**
      * This form always selects case 24, turning a preferences snapshot into ExportSettings.
      */
-    constructor(downstream: Emitter, settingsSource: SettingsDataSource) : this(downstream, 24)
+    constructor(downstream: Emitter, settingsSource: SettingsRepository) : this(downstream, 24)
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
-            0 -> downstream.emit((value as ExportSettings).includeVideo)
-            1 -> downstream.emit((value as ExportSettings).splitAudio)
+            0 -> downstream.emit((value as ExportSettings).onboardingSeen)
+            1 -> downstream.emit((value as ExportSettings).hasCompletedTranscription)
             2 -> downstream.emit(!(value as List<*>).isEmpty())
-            3 -> downstream.emit((value as ExportSettings).includeVideo)
+            3 -> downstream.emit((value as ExportSettings).onboardingSeen)
             4 -> {
-                downstream.emit((value as LifecycleState).isAtLeast(LifecycleState.STARTED))
+                downstream.emit((value as Lifecycle.State).isAtLeast(Lifecycle.State.STARTED))
             }
             5 -> {
                 downstream.emit((value as List<CaptionSegmentEntity>).map { CaptionSegmentMapper.toSegment(it) })
             }
             6 -> {
-                downstream.emit((value as ExportSettings).height)
+                downstream.emit((value as ExportSettings).defaultStyleId)
             }
             7 -> {
                 // Only a success result is forwarded. A failure rethrows its own error, and the
@@ -51,7 +53,7 @@ class StateMappingCollector(
                 }
             }
             8 -> {
-                downstream.emit((value as ExportSettings).tags)
+                downstream.emit((value as ExportSettings).modelMirrors)
             }
             9 -> {
                 downstream.emit(!(value as List<*>).isEmpty())
@@ -60,21 +62,21 @@ class StateMappingCollector(
                 downstream.emit(ItemListFactory.create(value as List<*>, null))
             }
             11 -> {
-                val list = value as List<ItemList>
+                val list = value as List<WorkInfo>
                 val jobs = ArrayList<ExportJob>()
                 for (item in list) {
                     // Archived items and items without a numeric project tag yield null and are
                     // left out of the emitted list.
                     val job = run {
-                        val isArchived = item.flags.isArchived()
+                        val isArchived = item.state.isFinished
                         if (isArchived) return@run null
                         // First tag of the form "capflow.project:<id>" whose id is numeric
                         val id = item.tags.firstNotNullOfOrNull { tag ->
                             if (tag.startsWith("capflow.project:")) tag.removePrefix("capflow.project:").toLongOrNull() else null
                         } ?: return@run null
                         // -1 marks a missing percent.
-                        val percent = item.attributes.getInt("percent", -1)
-                        ExportJob(id, ExportState.EXPORTING, percent, false)
+                        val percent = item.progress.getInt("percent", -1)
+                        ExportJob(id, JobStage.EXPORTING, percent, false)
                     }
                     if (job != null) {
                         jobs.add(job)
@@ -83,7 +85,7 @@ class StateMappingCollector(
                 downstream.emit(jobs)
             }
             12 -> {
-                downstream.emit((value as ExportOptions).config)
+                downstream.emit((value as ExportOptions).outputFormat)
             }
             13 -> {
                 // 1200000 ms is 20 minutes. A null project counts as 0 ms, so it emits false.
@@ -94,7 +96,7 @@ class StateMappingCollector(
                 downstream.emit((value as OptionalWrapper?)?.value)
             }
             15 -> {
-                downstream.emit((value as ExportSettings).includeVideo)
+                downstream.emit((value as ExportSettings).onboardingSeen)
             }
             16 -> {
                 // Null values are dropped rather than forwarded.
@@ -103,51 +105,31 @@ class StateMappingCollector(
                 }
             }
             17 -> {
-                downstream.emit((value as ExportSettings).includeVideo)
+                downstream.emit((value as ExportSettings).onboardingSeen)
             }
             18 -> {
-                downstream.emit((value as ExportSettings).includeVideo)
+                downstream.emit((value as ExportSettings).onboardingSeen)
             }
             19 -> {
-                downstream.emit((value as ExportSettings).format)
+                downstream.emit((value as ExportSettings).theme)
             }
             20 -> {
                 downstream.emit(
-                    if ((value as ExportSettings).splitAudio) Visibility.HIDE else Visibility.SHOW
+                    if ((value as ExportSettings).hasCompletedTranscription) Visibility.HIDE else Visibility.SHOW
                 )
             }
             21 -> {
-                downstream.emit((value as ExportSettings).includeVideo)
+                downstream.emit((value as ExportSettings).onboardingSeen)
             }
             22 -> {
-                downstream.emit((value as ExportSettings).trimSilence)
+                downstream.emit((value as ExportSettings).translateToEnglish)
             }
             23 -> {
                 downstream.emit((value as List<ProjectEntity>).map { ProjectMapper.toProject(it) })
             }
             24 -> {
                 val prefs = value as PreferencesReader
-                val formatName = prefs.get(PreferenceKeys.FORMAT) as String?
-                val format = formatName?.let { runCatching { ExportFormat2.valueOf(it) }.getOrNull() } ?: ExportFormat2.SYSTEM
-                // Missing keys take these defaults, while bitrate, modelSize and height stay null
-                // when absent.
-                val projectId = prefs.get(PreferenceKeys.PROJECT_ID) as Long? ?: 0L
-                val bitrate = prefs.get(PreferenceKeys.BITRATE) as Int?
-                val burnSubtitles = prefs.get(PreferenceKeys.BURN_SUBTITLES) as Boolean? ?: false
-                val modelSize = prefs.get(PreferenceKeys.MODEL_SIZE) as String?
-                val includeAudio = prefs.get(PreferenceKeys.INCLUDE_AUDIO) as Boolean? ?: false
-                val includeVideo = prefs.get(PreferenceKeys.INCLUDE_VIDEO) as Boolean? ?: false
-                val width = prefs.get(PreferenceKeys.WIDTH) as Int? ?: 0
-                val height = prefs.get(PreferenceKeys.HEIGHT) as Int?
-                val rotation = prefs.get(PreferenceKeys.ROTATION) as Int? ?: 0
-                val channels = prefs.get(PreferenceKeys.CHANNELS) as Int? ?: 0
-                val durationLimit = prefs.get(PreferenceKeys.DURATION_LIMIT) as Long? ?: 0L
-                val splitAudio = prefs.get(PreferenceKeys.SPLIT_AUDIO) as Boolean? ?: false
-                val trimSilence = prefs.get(PreferenceKeys.TRIM_SILENCE) as Boolean? ?: false
-                val tags = StringListParser.parse(prefs.get(PreferenceKeys.TAGS) as String?)
-                downstream.emit(
-                    ExportSettings(format, projectId, bitrate, burnSubtitles, modelSize, includeAudio, includeVideo, width, height, rotation, channels, durationLimit, splitAudio, trimSilence, tags)
-                )
+                downstream.emit(ExportSettings.from(prefs))
             }
             25 -> {
                 val modelSize = (value as ExportSettings).modelSize
@@ -159,11 +141,11 @@ class StateMappingCollector(
                 downstream.emit(androidx.datastore.preferences.protobuf.n.d(value as List<*>))
             }
             27 -> {
-                val list = value as List<ItemList>
+                val list = value as List<WorkInfo>
                 val latestItem = androidx.datastore.preferences.protobuf.n.d(list)
                 // Only items that are not archived count as an active model download.
                 val hasModelDownload = list.any {
-                    it.tags.contains("capflow.model-download") && !it.flags.isArchived()
+                    it.tags.contains("capflow.model-download") && !it.state.isFinished
                 }
                 downstream.emit(ModelDownloadState(latestItem, hasModelDownload))
             }

@@ -89,6 +89,6 @@ fun tapGestureHandler(
         up.consume()
         launchAfter(scope, resetJob, ReleasePressTask(pressState, null, 1))
         // onTap runs only after a consumed release, once its release task is queued.
-        onTap(up.position)
+        onTap(PointerOffset(up.position))
     }
 }

@@ -8,7 +8,7 @@ import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.net.Uri
 import android.provider.Settings
-import androidx.compose.animation.core.MutationInterruptedException
+import kotlin.coroutines.Continuation
 import com.google.android.play.core.review.ReviewInfo
 import java.util.concurrent.CancellationException
 import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
@@ -98,7 +98,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
         _boxed = viewModel
     }
 
-    public override fun create(value: Any?, completion: Resumption): Resumption {
+    public override fun create(value: Any?, completion: Resumption): Continuation<kotlin.Unit> {
         when (fn) {
             0 -> {
                 val task = SuspendTask2(_slotX, _slotY, _boxed, completion, 0)
@@ -153,9 +153,11 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
      * Each call builds a fresh copy through create and starts it at state 0.
      */
     public override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Resumption) as SuspendTask2).invokeSuspend(UnitValue.INSTANCE)
+        (create(value, completion as Resumption) as SuspendTask2).invokeSuspend(Result.success(UnitValue.INSTANCE))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The resumed value; a failure is thrown here.
+        val result = result.getOrThrow()
         val unit = UnitValue.INSTANCE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (fn) {
@@ -196,21 +198,21 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                                 extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true
                             }
                             if (audioTrack == null) {
-                                NoAudioTrack.INSTANCE
+                                DecodeResult.NoAudio
                             } else {
                                 val format = extractor.getTrackFormat(audioTrack)
-                                val durationMs = AudioDecoder.readDurationMs(self, format, uri)
+                                val durationMs = AudioDecoder.getDurationMs(self, format, uri)
                                 // Without a time range, a track longer than 1,200,000 ms (20
                                 // minutes) yields ExtractionFailure and is not decoded. A
                                 // 25-minute track passes only when a range is given.
                                 if (time == null && durationMs > 1200000L) {
-                                    ExtractionFailure(durationMs)
+                                    DecodeResult.TooLong(durationMs)
                                 } else {
                                     extractor.selectTrack(audioTrack)
                                     // seekTo takes microseconds, so start is scaled by 1000. A
                                     // start of 1500 seeks to 1,500,000 µs, at or before the
                                     // nearest earlier sync frame.
-                                    time?.let { extractor.seekTo(it.start * 1000L, MediaExtractor.SEEK_TO_PREVIOUS_SYNC) }
+                                    time?.let { extractor.seekTo(it.startMs * 1000L, MediaExtractor.SEEK_TO_PREVIOUS_SYNC) }
                                     mime = requireNotNull(format.getString(MediaFormat.KEY_MIME))
                                     val decoder = MediaCodec.createDecoderByType(mime)
                                     codec = decoder
@@ -233,7 +235,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                                     _slotU = codec
                                     _slotV = mime
                                     _order = 1
-                                    AudioDecoder.decodeTrack(self, extractor, decoder, durationMs, sr, ch, time, this)
+                                    AudioDecoder.decode(self, extractor, decoder, durationMs, sr, ch, time, this)
                                 }
                             }
                         }
@@ -243,7 +245,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                     } catch (e: Exception) {
                         // The mime is null when the failure comes before the track format is read.
                         // simpleName is null for anonymous classes, hence "Unknown".
-                        DecodeError(mime, e::class.simpleName ?: "Unknown")
+                        DecodeResult.Error(mime, e::class.simpleName ?: "Unknown")
                     }
                 } catch (e: Throwable) {
                     try {
@@ -317,9 +319,9 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                 viewModel.isExportRunning = true
                 viewModel.analytics.log("review_flow_launched", EmptyParams.INSTANCE)
                 Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, ExportViewModelTask(viewModel, null, 5), 3)
-                (viewModel.exportAvailability.value as com.google.android.play.core.review.b)
-                    .a(activity, reviewInfo)
-                    .b(ReviewListener(viewModel, 0))
+                (viewModel.exportAvailability.value as com.google.android.play.core.review.ReviewManager)
+                    .launchReviewFlow(activity, reviewInfo)
+                    .addOnCompleteListener(ReviewListener(viewModel, 0))
                 return unit
             }
             2 -> {
@@ -464,7 +466,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                         val priority = _slotX as MutationPriority
                         val job = scope.coroutineContext().get(JobKey.KEY)!!
                         mutex = PendingMutation(priority, job as TaskJob)
-                        val current = state.current
+                        val current = state.state
                         // The outer loop re-reads the current mutation after every lost race, so
                         // the priority check always runs against the latest one. A lower priority
                         // than the current one throws. Equal or higher replaces it.
@@ -533,7 +535,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                         result
                     }
                 } catch (e: Throwable) {
-                    val current = state.current
+                    val current = state.state
                     try {
                         // The slot is cleared only while it still holds this mutation. A newer
                         // mutation that has already taken over stays in place.
@@ -548,7 +550,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                 if (outcome === suspended) {
                     return suspended
                 }
-                val current = state.current
+                val current = state.state
                 try {
                     while (!current.compareAndSet(mutex, null) && current.get() === mutex) {
                     }
@@ -650,7 +652,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                         val priority = _slotX as CachePriority
                         val job = scope.coroutineContext().get(JobKey.KEY)!!
                         mutex = CacheMutation(priority, job as TaskJob)
-                        val current = state.current
+                        val current = state.cachedValue
                         claim@ while (true) {
                             val previous = current.get() as CacheMutation?
                             if (previous != null && mutex.priority.compareTo(previous.priority) < 0) {
@@ -660,15 +662,15 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                                 if (current.compareAndSet(previous, mutex)) {
                                     if (previous != null) {
                                         // Unlike the other priority branch, the replaced job is
-                                        // cancelled with MutationInterruptedException rather than
+                                        // cancelled with a "Mutation interrupted" cause rather than
                                         // a null cause.
-                                        previous.job.cancel(MutationInterruptedException("Mutation interrupted"))
+                                        previous.job.cancel(CancellationException("Mutation interrupted"))
                                     }
                                     break@claim
                                 }
                             } while (current.get() === previous)
                         }
-                        val lock = state.mutex
+                        val lock = state.lock
                         receiver = _boxed as SuspendAction
                         _slotV = mutex
                         _slotT = lock
@@ -710,7 +712,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                         result
                     }
                 } catch (e: Throwable) {
-                    val current = state.current
+                    val current = state.cachedValue
                     try {
                         while (!current.compareAndSet(mutex, null) && current.get() === mutex) {
                         }
@@ -722,7 +724,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                 if (outcome === suspended) {
                     return suspended
                 }
-                val current = state.current
+                val current = state.cachedValue
                 try {
                     while (!current.compareAndSet(mutex, null) && current.get() === mutex) {
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$Orientation;
 

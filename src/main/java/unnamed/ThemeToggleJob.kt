@@ -1,16 +1,16 @@
 package unnamed
 
 /**
- * Suspend entry points that forward straight to CaptionStartTracker2.
+ * Suspend entry points that forward straight to CaptionStartTracker.
  */
 internal object ThemeToggleJob {
-    suspend fun runToggleBlock(stateHolder: CaptionStartTracker2) {
-        stateHolder.stateHolder.runOn(ThemeToggleBlock(2, null, 7))
+    suspend fun runToggleBlock(stateHolder: CaptionStartTracker) {
+        stateHolder.stateHolder.update(ThemeToggleBlock(2, null, 7))
     }
-    suspend fun exportProjectDisabled(stateHolder: CaptionStartTracker2) {
-        stateHolder.exportProject(true)
+    suspend fun exportProjectDisabled(stateHolder: CaptionStartTracker) {
+        stateHolder.transcribe(true)
     }
-    suspend fun exportProjectEnabled(stateHolder: CaptionStartTracker2) {
-        stateHolder.exportProject(false)
+    suspend fun exportProjectEnabled(stateHolder: CaptionStartTracker) {
+        stateHolder.transcribe(false)
     }
 }

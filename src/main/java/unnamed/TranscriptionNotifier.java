@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.os.Build;
 
+import androidx.work.ForegroundInfo;
+
 import video.risenapps.video.subtitle.caption.R;
 
 /**
  * Posts and updates the transcription progress notification and the completion notification.
  */
-public final class TranscriptionNotifier {
+public final class TranscriptionNotifier implements ProgressNotifier {
     public Object context;
     public int notificationId;
     public long projectId;
@@ -72,7 +74,8 @@ public final class TranscriptionNotifier {
         return new ForegroundInfo(notificationId, notification, 0);
     }
 
-    public void updateNotification(int progress, String stage, String message) {
+    @Override
+    public void update(int progress, String stage, String message) {
         // Holding the same lock as cancel() means an update racing a cancel cannot re-post the
         // notification after cancel() has returned.
         synchronized (lock) {
@@ -106,11 +109,11 @@ public final class TranscriptionNotifier {
             ? R.string.transcription_notification_ready_title
             : R.string.transcription_notification_failed_title);
         NotificationBuilder builder = new NotificationBuilder(context, "captions-ready");
-        builder.contentTitle = NotificationBuilder.limitLength(visibleTitle);
-        builder.contentText = NotificationBuilder.limitLength(title);
-        builder.notification.icon = R.drawable.ic_stat_transcribe;
-        builder.contentIntent = createContentIntent(completionId);
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
+        builder.setContentTitle(NotificationBuilder.limitLength(visibleTitle));
+        builder.setContentText(NotificationBuilder.limitLength(title));
+        builder.setSmallIcon(R.drawable.ic_stat_transcribe);
+        builder.setContentIntent(createContentIntent(completionId));
+        builder.setAutoCancel(true);
         Notification notification = builder.build();
         getNotificationManager().notify(completionId, notification);
     }
@@ -118,21 +121,19 @@ public final class TranscriptionNotifier {
     public Notification buildNotification(int progress, String stage, String message) {
         Context context = (Context) this.context;
         NotificationBuilder builder = new NotificationBuilder(context, "transcription");
-        builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.transcription_notification_title));
+        builder.setContentTitle(NotificationBuilder.limitLength(context.getString(R.string.transcription_notification_title)));
         // The content text joins the stage, the optional message and the percentage, skipping missing parts.
         String progressText = progress >= 0 && progress < 101 ? progress + "%" : null;
-        builder.contentText = NotificationBuilder.limitLength(CollectionExtensions.joinToString(
-            ArrayExtensions.filterNotNull(new String[]{stage, message, progressText}), " \u00b7 ", null, null, null, 62));
-        builder.notification.icon = R.drawable.ic_stat_transcribe;
-        builder.contentIntent = createContentIntent(notificationId);
-        builder.setFlag(Notification.FLAG_ONGOING_EVENT);
-        builder.silent = true;
-        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
-        builder.progressMax = 100;
+        builder.setContentText(NotificationBuilder.limitLength(CollectionExtensions.joinToString(
+            ArrayExtensions.filterNotNull(new String[]{stage, message, progressText}), " \u00b7 ", null, null, null, 62)));
+        builder.setSmallIcon(R.drawable.ic_stat_transcribe);
+        builder.setContentIntent(createContentIntent(notificationId));
+        builder.setOngoing(true);
+        builder.setSilent(true);
+        builder.setOnlyAlertOnce(true);
         // Negative progress shows an indeterminate bar, and the value is clamped to 0 so the bar
         // never receives a negative number.
-        builder.progress = Math.max(progress, 0);
-        builder.progressIndeterminate = progress < 0;
+        builder.setProgress(100, Math.max(progress, 0), progress < 0);
         return builder.build();
     }
 

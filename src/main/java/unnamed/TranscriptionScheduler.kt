@@ -1,37 +1,52 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.await
 import androidx.work.impl.model.WorkSpec
 import java.io.File
 import java.util.Collections
 import java.util.LinkedHashSet
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 import video.risenapps.video.subtitle.caption.transcription.work.ModelDownloadWorker
 import video.risenapps.video.subtitle.caption.transcription.work.TranscriptionWorker
 
 class TranscriptionScheduler(
     val context: Context,
     val modelStore: ModelDownloader,
-) : Closeable2, TranscriptionQueue {
-    val mutex = qj3()
+) : TranscriptionQueue {
+    val mutex = Mutex()
 
     override suspend fun cancel(projectId: Long) {
-        val future = getWorkManager().a("transcribe-$projectId").b as w60
-        a40.e(future)
+        val future = getWorkManager().cancelUniqueWork("transcribe-$projectId")
+        future.await()
     }
 
-    override fun observeWork(): lw1<List<r66>> {
-        val transcribeWork = getWorkManager().d("capflow.transcribe")
-        val downloadWork = getWorkManager().d("capflow.model-download")
-        return k73.w(qx1(transcribeWork, downloadWork, WorkListCombiner(3, null, 2)))
+    override fun observeWork(): Flow<List<WorkInfo>> {
+        val transcribeWork = getWorkManager().getWorkInfosByTagFlow("capflow.transcribe")
+        val downloadWork = getWorkManager().getWorkInfosByTagFlow("capflow.model-download")
+        return combine(transcribeWork, downloadWork, WorkListCombiner(3, null, 2)).distinctUntilChanged()
     }
 
     suspend fun currentQueueState(): QueueState {
         // The lock stops two callers from both seeing a free queue and both enqueueing.
-        mutex.b()
+        mutex.lock()
         try {
             return earliestPendingTime(null)
         } finally {
-            mutex.f(null)
+            mutex.unlock()
         }
     }
 
@@ -43,7 +58,7 @@ class TranscriptionScheduler(
         val pendingWork = loadPendingWork()
         val earliest = pendingWork.asSequence()
             .filterNot(WorkInfoFunctions(13))
-            .map(WorkInfoFunctions(14))
+            .map(WorkInfoFunctions<Long?>(14))
             .filterNotNull()
             .filter(ProjectIdFilter(2, projectId))
             .minOrNull()
@@ -54,7 +69,7 @@ class TranscriptionScheduler(
     }
 
     suspend fun scheduleTranscription(projectId: Long, overrideSpeechGate: Boolean): QueueState {
-        mutex.b()
+        mutex.lock()
         try {
             val state = earliestPendingTime(projectId)
             // When busy, nothing is enqueued and the existing state is returned.
@@ -64,42 +79,38 @@ class TranscriptionScheduler(
             enqueueTranscriptionWork(projectId, overrideSpeechGate)
             return QueueFree
         } finally {
-            mutex.f(null)
+            mutex.unlock()
         }
     }
 
     suspend fun enqueueTranscriptionWork(projectId: Long, overrideSpeechGate: Boolean) {
-        val model = modelStore.currentModel()
+        val model = modelStore.getModelSize()
         val pairs = arrayOf(
-            sw3("projectId", projectId),
-            sw3("model", model.name),
-            sw3("overrideSpeechGate", overrideSpeechGate),
+            Pair("projectId", projectId),
+            Pair("model", model.name),
+            Pair("overrideSpeechGate", overrideSpeechGate),
         )
-        val dataBuilder = td0(1)
+        val dataBuilder = Data.Builder()
         for (pair in pairs) {
-            dataBuilder.g(pair.b, pair.a)
+            dataBuilder.put(pair.first, pair.second)
         }
-        val input = dataBuilder.e()
+        val input = dataBuilder.build()
 
-        val transcribeBuilder = fn(TranscriptionWorker::class.java)
-        val transcribeTags = transcribeBuilder.d as LinkedHashSet<String>
-        (transcribeBuilder.c as WorkSpec).input = input
-        transcribeTags.add("capflow.transcribe")
-        transcribeTags.add("capflow.project:$projectId")
-        transcribeBuilder.a = true
-        val transcribeSpec = transcribeBuilder.c as WorkSpec
-        transcribeSpec.backoffPolicy = dw.EXPONENTIAL
+        val transcribeBuilder = OneTimeWorkRequest.Builder(TranscriptionWorker::class.java)
+        transcribeBuilder.setInputData(input)
+        transcribeBuilder.addTag("capflow.transcribe")
+        transcribeBuilder.addTag("capflow.project:$projectId")
         // The first retry comes after 30 s and later retries back off exponentially.
-        transcribeSpec.setBackoffDelayDuration(30000L)
-        val request = transcribeBuilder.b()
+        transcribeBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30000L, TimeUnit.MILLISECONDS)
+        val request = transcribeBuilder.build()
         // This must match the name cancel() uses, so that cancel stops this project's whole chain.
         val uniqueName = "transcribe-$projectId"
 
         // With the model present, transcription runs alone and REPLACE drops any earlier chain for
         // this project.
         if (modelStore.isDownloaded(model)) {
-            val operation = i66(getWorkManager(), uniqueName, ul1.REPLACE, es3.J(request), null).a()
-            a40.e(operation.b as w60)
+            val operation = getWorkManager().beginUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, listOf(request)).enqueue()
+            operation.await()
             return
         }
 
@@ -107,71 +118,66 @@ class TranscriptionScheduler(
         // download keeps its markers.
         if (!isModelDownloading(model)) {
             // Clear the download markers so a fresh download starts.
-            val modelDir = modelStore.modelFile(model).parentFile
-            val baseName = model.baseName()
+            val modelDir = modelStore.getModelFile(model).parentFile
+            val baseName = model.fileStem
             val startedMarker = File(modelDir, baseName + ".started")
             val failuresMarker = File(modelDir, baseName + ".failures")
             startedMarker.delete()
             failuresMarker.delete()
         }
 
-        val downloadBuilder = fn(ModelDownloadWorker::class.java)
-        val downloadTags = downloadBuilder.d as LinkedHashSet<String>
-        (downloadBuilder.c as WorkSpec).input = input
-        downloadTags.add("capflow.model-download")
-        downloadTags.add("capflow.model:${model.name}")
-        downloadTags.add("capflow.project:$projectId")
+        val downloadBuilder = OneTimeWorkRequest.Builder(ModelDownloadWorker::class.java)
+        downloadBuilder.setInputData(input)
+        downloadBuilder.addTag("capflow.model-download")
+        downloadBuilder.addTag("capflow.model:${model.name}")
+        downloadBuilder.addTag("capflow.project:$projectId")
         // The download waits for a connected network.
-        val constraints = do0(
-            bn3(null),
-            in3.CONNECTED,
+        val constraints = Constraints(
+            NetworkType.CONNECTED,
             false,
             false,
             false,
             false,
             -1L,
             -1L,
-            vf0.Q0(LinkedHashSet<Any>()),
+            LinkedHashSet<Constraints.ContentUriTrigger>().toSet(),
         )
-        (downloadBuilder.c as WorkSpec).constraints = constraints
-        downloadBuilder.a = true
-        val downloadSpec = downloadBuilder.c as WorkSpec
-        downloadSpec.backoffPolicy = dw.EXPONENTIAL
-        downloadSpec.setBackoffDelayDuration(30000L)
-        val downloadRequest = downloadBuilder.b()
+        downloadBuilder.setConstraints(constraints)
+        downloadBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30000L, TimeUnit.MILLISECONDS)
+        val downloadRequest = downloadBuilder.build()
 
         val workManager = getWorkManager()
-        val downloadRequests = es3.J(downloadRequest)
+        val downloadRequests = listOf(downloadRequest)
         if (downloadRequests.isEmpty()) {
-            y50.l("beginUniqueWork needs at least one OneTimeWorkRequest.")
+            throw IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.")
             return
         }
         // The download runs first; transcription is chained after it.
-        var continuation = i66(workManager, uniqueName, ul1.REPLACE, downloadRequests, null)
+        var continuation = workManager.beginUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, downloadRequests)
         val followUps = Collections.singletonList(request)
         if (!followUps.isEmpty()) {
             // KEEP appends transcription behind the download, while REPLACE on the first step
             // still replaces any earlier chain under this name.
-            continuation = i66(workManager, uniqueName, ul1.KEEP, followUps, Collections.singletonList(continuation))
+            continuation = continuation.then(followUps)
         }
-        val operation = continuation.a()
-        a40.e(operation.b as w60)
+        val operation = continuation.enqueue()
+        operation.await()
     }
 
-    fun getWorkManager(): t66 {
-        return t66.c(context)
+    fun getWorkManager(): WorkManager {
+        return WorkManager.getInstance(context)
     }
 
     suspend fun isModelDownloading(model: ExportRequest): Boolean {
         // Filters by the model tag alone, so a download started for another project also counts.
-        val workInfos = k73.y(getWorkManager().d("capflow.model:${model.name}"))
-        return workInfos.any { workInfo -> !workInfo.b.d() }
+        val workInfos = getWorkManager().getWorkInfosByTagFlow("capflow.model:${model.name}").first()
+        return workInfos.any { workInfo -> !workInfo.state.isFinished }
     }
 
-    suspend fun loadPendingWork(): List<r66> {
-        val lists = arrayOfNulls<List<r66>>(2)
-        lists[0] = k73.y(getWorkManager().d("capflow.transcribe"))
-        lists[1] = k73.y(getWorkManager().d("capflow.model-download"))
-        return androidx.datastore.preferences.protobuf.n.j(lists)
+    suspend fun loadPendingWork(): List<WorkInfo> {
+        val lists = arrayOfNulls<List<WorkInfo>>(2)
+        lists[0] = getWorkManager().getWorkInfosByTagFlow("capflow.transcribe").first()
+        lists[1] = getWorkManager().getWorkInfosByTagFlow("capflow.model-download").first()
+        return lists.filterNotNull().flatten()
     }
 }

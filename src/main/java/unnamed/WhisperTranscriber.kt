@@ -51,7 +51,7 @@ class WhisperTranscriber(
         request: TranscribeRequest,
         onProgress: (ProgressUpdate) -> Unit,
     ): TranscriptionResult {
-        val model = request.model ?: modelStore.selectedModel()
+        val model = request.model ?: modelStore.getModelSize()
         // Progress 0 is sent only when a download is actually needed.
         if (!modelStore.isDownloaded(model)) {
             onProgress(ProgressUpdate(stage = TranscriptionStage.DOWNLOADING_MODEL, progress = 0))
@@ -60,11 +60,11 @@ class WhisperTranscriber(
             onProgress(ProgressUpdate(stage = TranscriptionStage.DOWNLOADING_MODEL, progress = percent))
         }
         val modelFile = when (download) {
-            is DownloadResult.Ready -> download.file
+            is DownloadResult.Success -> download.file
             DownloadResult.OutOfSpace ->
                 return TranscriptionResult.Failure(FailureReason.MODEL_OUT_OF_SPACE)
-            is DownloadResult.Failed ->
-                return TranscriptionResult.Failure(FailureReason.MODEL_UNAVAILABLE, retryable = isRetryable(download))
+            is DownloadResult.Failure ->
+                return TranscriptionResult.Failure(FailureReason.MODEL_UNAVAILABLE, retryable = download.shouldRetry())
         }
 
         val audioUri = Uri.parse(request.videoUri)
@@ -139,7 +139,7 @@ class WhisperTranscriber(
             // The model file is deleted only if it fails verification, so a good file is not
             // downloaded again after a load error.
             if (!modelStore.verifyModel(model)) {
-                modelStore.modelFile(model).delete()
+                modelStore.getModelFile(model).delete()
             }
             return TranscriptionResult.Failure(FailureReason.MODEL_UNAVAILABLE)
         }
@@ -172,7 +172,7 @@ class WhisperTranscriber(
                 is WhisperOutcome.Success -> if (outcome.words.isNotEmpty()) {
                     onProgress(ProgressUpdate(stage = TranscriptionStage.FINISHING, progress = -1))
                     // Words are cleaned and merged before remapping, and finished last.
-                    val words = finishWords(remapWords(mergeWords(cleanWords(outcome.words)), timeline))
+                    val words = AppUtils2.normalizeCueTimings(AppUtils2.remapCues(AppUtils2.collapseRepeats(AppUtils2.removeBracketedCues(outcome.words)), timeline))
                     TranscriptionResult.Success(
                         buildCaptions(request.captionSettings, words),
                         outcome.detectedLanguage,
@@ -193,7 +193,7 @@ class WhisperTranscriber(
         audioUri: Uri,
         durationMs: Long,
         modelFile: File,
-        model: WhisperModel,
+        model: ExportRequest,
         onProgress: (ProgressUpdate) -> Unit,
     ): TranscriptionResult {
         require(durationMs > 0L) { "a chunk plan needs a positive duration" }
@@ -249,7 +249,7 @@ class WhisperTranscriber(
         val context = WhisperContext.fromFile(modelFile.absolutePath)
         if (context == null) {
             if (!modelStore.verifyModel(model)) {
-                modelStore.modelFile(model).delete()
+                modelStore.getModelFile(model).delete()
             }
             return TranscriptionResult.Failure(FailureReason.MODEL_UNAVAILABLE)
         }
@@ -293,7 +293,7 @@ class WhisperTranscriber(
                     onProgress(ProgressUpdate(stage = TranscriptionStage.FINISHING, progress = -1))
                     // There is no remap here, because each window's words were already remapped
                     // with its own timeline.
-                    val words = finishWords(mergeWords(cleanWords(outcome.words)))
+                    val words = AppUtils2.normalizeCueTimings(AppUtils2.collapseRepeats(AppUtils2.removeBracketedCues(outcome.words)))
                     TranscriptionResult.Success(buildCaptions(request.captionSettings, words), outcome.language)
                 } else {
                     TranscriptionResult.Failure(FailureReason.NO_SPEECH, speechMs = gate.detectedSpeechMs)
@@ -308,7 +308,7 @@ class WhisperTranscriber(
      * Runs a per-window transcription loop. Returns the words of all windows,
      * with timestamps shifted by each window's offset, or why the run stopped.
      */
-    private suspend fun transcribeWindows(
+    internal suspend fun transcribeWindows(
         audioUri: Uri,
         windows: List<AudioWindow>,
         totalDurationMs: Long,
@@ -417,7 +417,7 @@ class WhisperTranscriber(
                                     language = outcome.detectedLanguage
                                 }
                             }
-                            windowWords.add(WindowWords(window, remapWords(outcome.words, timeline)))
+                            windowWords.add(WindowWords(window, AppUtils2.remapCues(outcome.words, timeline)))
                         }
                     }
                 }
@@ -449,7 +449,7 @@ class WhisperTranscriber(
             )
         }
 
-        val words = ArrayList<WordTiming>()
+        val words = ArrayList<SubtitleCue>()
         for (entry in windowWords) {
             val window = entry.window
             // Padding is decoded twice; each window keeps the words that start in its own span.
@@ -524,7 +524,9 @@ class WhisperTranscriber(
 
     // ──── Progress ────
 
-    private fun reportProgress(
+    companion object {
+    @JvmStatic
+    fun reportProgress(
         session: TranscriptionSession,
         onProgress: (ProgressUpdate) -> Unit,
         transcriptionKey: AtomicLong,
@@ -549,6 +551,7 @@ class WhisperTranscriber(
         isDone = isDone,
         etaMillis = transcriptionKey.takeIf { it >= 0 },
     )
+    }
 
     /**
      * Runs [block] under the watchdog: a run that stops beating for four

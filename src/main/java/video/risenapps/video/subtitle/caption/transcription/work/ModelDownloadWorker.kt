@@ -7,19 +7,20 @@ import androidx.work.Data
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.google.protobuf.p
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.coroutineScope
 import unnamed.Analytics
 import unnamed.CompletionStatus
+import unnamed.CoroutineScopeHandle
 import unnamed.DownloadResult
+import unnamed.EtaEstimator
 import unnamed.ErrorCode
 import unnamed.ExportRequest
 import unnamed.ModelDownloader
 import unnamed.ProjectRepository
 import unnamed.RetryPolicy
+import unnamed.SwitchLambda
 import unnamed.TranscriptionNotifier
-import unnamed.logWorkerEvent
-import unnamed.logWorkerStopped
-import unnamed.recordNonFatal
 import unnamed.shouldRetry
 import video.risenapps.video.subtitle.caption.R
 import video.risenapps.video.subtitle.caption.core.model.Project
@@ -33,16 +34,19 @@ class ModelDownloadWorker(
   private val analytics: Analytics,
 ) : CoroutineWorker(context, params) {
 
-  private val retryPolicy = RetryPolicy(10000L, 45000L)
+  @JvmField val reportInterval = RetryPolicy(10000L, 45000L)
+  // Set while a progress report is in flight (MiscUtils.shouldReport).
+  @JvmField val reportGate = AtomicBoolean()
+  @JvmField val etaEstimator = EtaEstimator()
   private val projectId = inputData.getLong("projectId", 0L)
   /**
    * The mask clears the sign bit so the ID is never negative, and stableNotificationId turns 0
    * into 1. For example, a hash of -5 becomes 2147483643.
    */
-  private val notifications =
+  @JvmField val notifier =
     TranscriptionNotifier(context, (id.hashCode() and 0x7fffffff).stableNotificationId(), projectId)
 
-  @Volatile private var lastProgressTime = 0L
+  @JvmField @Volatile var lastReportedAt = 0L
 
   @Volatile private var foregroundStarted = false
 
@@ -67,7 +71,7 @@ class ModelDownloadWorker(
       Result.failure()
     } finally {
       // Runs on every exit, including cancellation, so the notification never outlives the work.
-      notifications.cancel()
+      notifier.cancel()
     }
   }
 
@@ -75,14 +79,14 @@ class ModelDownloadWorker(
     val modelParam = inputData.getString("model")
     val model =
       modelParam?.let { runCatching { ExportRequest.valueOf(it) }.getOrNull() }
-        ?: modelManager.getModelFile()
+        ?: modelManager.getModelSize()
 
     // Returns success before any notification or progress is posted.
     if (modelManager.isDownloaded(model)) return Result.success()
 
     val stage = applicationContext.getString(R.string.transcription_stage_downloading_model)
     try {
-      setForeground(notifications.createForegroundInfo(stage))
+      setForeground(notifier.createForegroundInfo(-1, stage, null))
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
@@ -92,7 +96,10 @@ class ModelDownloadWorker(
 
     setProgress(progressData(0, null))
 
-    val result = coroutineScope { modelManager.downloadModel(model, stage = stage) }
+    val result = coroutineScope {
+      val onProgress = SwitchLambda(16, this@ModelDownloadWorker, stage, CoroutineScopeHandle(this))
+      modelManager.download(model) { onProgress.invoke(it) }
+    }
     return when (result) {
       is DownloadResult.Success -> Result.success()
 
@@ -110,11 +117,11 @@ class ModelDownloadWorker(
     }
   }
 
-  private suspend fun runWithForeground(stage: String, percent: Int) {
+  suspend fun runWithForeground(stage: String, percent: Int) {
     if (foregroundStarted) return
     if (!p.f()) return
     runCatching {
-      val info = notifications.createForegroundInfo(stage, percent)
+      val info = notifier.createForegroundInfo(percent, stage, null)
       setForeground(info)
       foregroundStarted = true
     }.onFailure {
@@ -128,7 +135,7 @@ class ModelDownloadWorker(
     val title = project.title ?: return
     val status = CompletionStatus.FAILURE
     if (!p.f() && (status == CompletionStatus.SUCCESS || status == CompletionStatus.FAILURE)) {
-      notifications.showCompletion(title, isError = false)
+      notifier.showCompletion(title, false)
     }
   }
 
@@ -139,8 +146,9 @@ class ModelDownloadWorker(
     return Result.failure(workDataOf("error" to code.name))
   }
 
-  private companion object {
-    private fun progressData(percent: Int, eta: Long?): Data {
+  companion object {
+    @JvmStatic
+    fun progressData(percent: Int, eta: Long?): Data {
       val builder =
         Data.Builder()
           .putString("stage", "DOWNLOADING_MODEL")

@@ -11,16 +11,24 @@ import com.google.protobuf.p
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import unnamed.Analytics
 import unnamed.Backoff
 import unnamed.CaptionRepository
+import unnamed.CoroutineScopeHandle
 import unnamed.ErrorCode
+import unnamed.EtaEstimator
+import unnamed.EtaSnapshot
+import unnamed.EtaText
+import unnamed.ExportRequest
+import unnamed.ObjectRef
 import unnamed.ProgressUpdate
 import unnamed.ProjectRepository
 import unnamed.ProjectWorkCoordinator
 import unnamed.SettingsRepository
+import unnamed.SwitchLambda
 import unnamed.Transcriber
 import unnamed.TranscriptionNotifier
 import unnamed.TranscriptionResult
@@ -45,15 +53,15 @@ class TranscriptionWorker @AssistedInject constructor(
     private val projectWorkCoordinator: ProjectWorkCoordinator,
 ) : CoroutineWorker(appContext, params) {
 
-    private val pollBackoff = Backoff(MIN_UPDATE_INTERVAL, MAX_IDLE_INTERVAL)
+    @JvmField val reportInterval = Backoff(MIN_UPDATE_INTERVAL, MAX_IDLE_INTERVAL)
     private val longBackoff =
         Backoff(LONG_WORK_UPDATE_INTERVAL, MAX_LONG_WORK_IDLE_INTERVAL)
     private val lock = Mutex()
-    private val projectId = inputData.b(KEY_PROJECT_ID)
-    private val notifier = TranscriptionNotifier(
-        context = appContext,
-        notificationId = id.hashCode().and(0x7fffffff).takeIf { it >= 1 } ?: 1,
-        projectId = projectId,
+    private val projectId = inputData.getLong(KEY_PROJECT_ID, 0L)
+    @JvmField val notifier = TranscriptionNotifier(
+        appContext,
+        id.hashCode().and(0x7fffffff).takeIf { it >= 1 } ?: 1,
+        projectId,
     )
 
     @Volatile
@@ -65,11 +73,18 @@ class TranscriptionWorker @AssistedInject constructor(
     @Volatile
     private var cancelled = false
 
-    @Volatile
-    private var lastUpdateTime = 0L
+    @JvmField @Volatile
+    var lastReportedAt = 0L
 
-    @Volatile
-    private var stage: TranscriptionStage? = null
+    @JvmField @Volatile
+    var currentStage: TranscriptionStage? = null
+
+    // Read and written by the progress callback, SwitchLambda kind 27.
+    @JvmField val reportGate = AtomicBoolean()
+    @JvmField @Volatile var stalled = false
+    @JvmField val downloadEta = EtaEstimator()
+    @JvmField val transcribeEta = EtaEstimator()
+    @JvmField val explicitEta = EtaSnapshot()
 
     private suspend fun failWithReason(
         code: ErrorCode,
@@ -102,7 +117,7 @@ class TranscriptionWorker @AssistedInject constructor(
             if (!p.f() &&
                 (status == WorkStatus.SUCCESS || status == WorkStatus.FAILURE)
             ) {
-                notifier.finish(title, status == WorkStatus.SUCCESS)
+                notifier.showCompletion(title, status == WorkStatus.SUCCESS)
             }
         } catch (e: CancellationException) {
             throw e
@@ -153,8 +168,8 @@ class TranscriptionWorker @AssistedInject constructor(
 
         try {
             setForeground(
-                notifier.foregroundInfoOf(
-                    applicationContext.getString(R.string.transcription_notification_preparing),
+                notifier.createForegroundInfo(
+                    -1, applicationContext.getString(R.string.transcription_notification_preparing), null,
                 ),
             )
         } catch (e: CancellationException) {
@@ -168,10 +183,11 @@ class TranscriptionWorker @AssistedInject constructor(
             engine.transcribe(
                 projectId = projectId,
                 videoUri = project.videoUri.toUri(),
-                language = project.sourceLanguage,
-                sourceLanguageCode = project.sourceLanguageCode,
-                modelQuality = ModelQuality.STANDARD,
-                onProgress = this@TranscriptionWorker::monitorProgress,
+                language = "auto",
+                sourceLanguageCode = project.detectedLanguage,
+                modelQuality = inputData.getString("model")?.let { ExportRequest.parse(it) },
+                overrideSpeechGate = inputData.getBoolean("overrideSpeechGate", false),
+                onProgress = SwitchLambda(27, this@TranscriptionWorker, ObjectRef(), CoroutineScopeHandle(this)),
             )
         }
         return when (result) {
@@ -244,19 +260,19 @@ class TranscriptionWorker @AssistedInject constructor(
         }
     }
 
-    private suspend fun monitorProgress(
+    suspend fun monitorProgress(
         progress: ProgressUpdate,
         requestNotificationPermission: Long?,
     ) {
-        // Progress updates stop being shown once this flag is set.
+        // The worker goes foreground once; SwitchLambda kind 27 keeps the notification current after that.
         if (cancelled) return
         if (!p.f()) return
 
         try {
-            val info = notifier.progressForegroundInfo(
-                progressPercent = progress.progress,
-                stage = getStageText(progress.stage),
-                etaSeconds = WhitePointD65.etaForProject(applicationContext, requestNotificationPermission),
+            val info = notifier.createForegroundInfo(
+                progress.progress,
+                stageLabel(progress.stage),
+                EtaText.format(applicationContext, requestNotificationPermission),
             )
             setForeground(info)
             cancelled = true
@@ -267,7 +283,7 @@ class TranscriptionWorker @AssistedInject constructor(
         }
     }
 
-    private fun getStageText(gm: TranscriptionStage): String {
+    fun stageLabel(gm: TranscriptionStage): String {
         // This when is exhaustive, so a new stage fails to compile until it gets a string.
         val resId = when (gm) {
             TranscriptionStage.EXTRACTING_AUDIO -> R.string.transcription_stage_extracting_audio

@@ -34,6 +34,7 @@ import unnamed.Analytics
 import unnamed.CanvasMode
 import unnamed.CaptionRepository
 import unnamed.CaptionStyleCatalog
+import unnamed.customStyle
 import unnamed.EncodeFailure
 import unnamed.EncodeOutcome
 import unnamed.EncodeSuccess

@@ -1,0 +1,3 @@
+package unnamed
+
+data class AppOrigin(@JvmField val appName: String) : VideoOrigin

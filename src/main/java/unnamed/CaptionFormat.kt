@@ -1,0 +1,4 @@
+package unnamed
+
+/** The subtitle file formats; each names its [ExportFormat]. */
+enum class CaptionFormat { SRT, VTT }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a video encode ended (VideoExporter.export). */
+sealed class EncodeOutcome

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an interstitial gate may show. */
+enum class GatePlacement { EXPORT_TAP }

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ImportSuccess(@JvmField val projectId: Long, @JvmField val durationMs: Long) : ImportOutcome

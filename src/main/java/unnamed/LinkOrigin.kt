@@ -1,0 +1,3 @@
+package unnamed
+
+data class LinkOrigin(@JvmField val link: String) : VideoOrigin

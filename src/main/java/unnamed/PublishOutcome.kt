@@ -1,0 +1,4 @@
+package unnamed
+
+/** How publishing a finished file to the device's media ended (ExportPublisher). */
+sealed class PublishOutcome

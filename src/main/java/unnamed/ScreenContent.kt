@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+
+/**
+ * A route's screen (SwitchLambda kind 2), by n: 0 export, 1 export-player, 2 last-export, 3 settings,
+ * 4 pro, 5 processing, 6 editor. The route's arguments are in the back-stack entry; a screen's view
+ * model gets them from its SavedStateHandle (ViewModelComponent).
+ */
+class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val n: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer as Composer) {
+            // Each screen's entry function takes the place of its placeholder once its files compile.
+            when (n) {
+                0 -> ScreenPlaceholder("Export")
+                1 -> ScreenPlaceholder("Export player")
+                2 -> ScreenPlaceholder("Last export")
+                3 -> ScreenPlaceholder("Settings")
+                4 -> ScreenPlaceholder("Pro")
+                5 -> ScreenPlaceholder("Processing")
+                6 -> ScreenPlaceholder("Editor")
+            }
+        }
+        return Unit
+    }
+}
+
+/** Stands where a screen goes whose files don't compile yet: its name. */
+@Composable
+fun ScreenPlaceholder(name: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(name)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No translation running and none failed. */
+object TranslationIdle : TranslateStatus

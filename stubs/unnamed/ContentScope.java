@@ -1,0 +1,5 @@
+// Stand-in for the scope a ContentScopeNode receives (compose-ui internal).
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+// Adapter: EventChannel is kotlinx-coroutines' Channel.
+package unnamed;
+
+public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object> {
+}

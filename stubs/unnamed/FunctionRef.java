@@ -1,0 +1,8 @@
+// Adapter: FunctionRef is kotlin's FunctionReferenceImpl (a callable reference).
+package unnamed;
+
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

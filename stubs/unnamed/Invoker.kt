@@ -1,0 +1,4 @@
+// Adapter: Invoker is Compose's ModifierNodeElement, as NodeElement.
+package unnamed
+
+typealias Invoker = NodeElement

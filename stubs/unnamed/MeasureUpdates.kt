@@ -1,0 +1,9 @@
+// Adapter: MeasureUpdates hands on to compose-ui's invalidateSubtree (measure, layout, draw and semantics of the node).
+package unnamed
+
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.invalidateSubtree
+
+object MeasureUpdates {
+    fun invalidateMeasure(node: DelegatableNode) = node.invalidateSubtree()
+}

@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation's NoPressGesture (internal): the press action that does nothing.
+package unnamed
+
+object NoPressAction : PressAction

@@ -1,0 +1,5 @@
+// Adapter: PaintSource is compose-ui-graphics' Shape.
+package unnamed;
+
+public interface PaintSource extends androidx.compose.ui.graphics.Shape {
+}

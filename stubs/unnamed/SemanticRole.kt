@@ -1,0 +1,4 @@
+// Adapter: SemanticRole is Compose's semantics Role.
+package unnamed
+
+typealias SemanticRole = androidx.compose.ui.semantics.Role

@@ -1,0 +1,9 @@
+// Adapter: SemanticsUpdates hands on to compose-ui's invalidateSubtree (measure, layout, draw and semantics of the node).
+package unnamed
+
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.invalidateSubtree
+
+object SemanticsUpdates {
+    fun invalidateSemantics(node: DelegatableNode) = node.invalidateSubtree()
+}

@@ -1,0 +1,8 @@
+// Adapter: ViewModelScopes holds lifecycle's ViewModel.viewModelScope.
+package unnamed;
+
+public final class ViewModelScopes {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

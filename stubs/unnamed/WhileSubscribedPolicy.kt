@@ -1,0 +1,7 @@
+// Adapter: WhileSubscribedPolicy is kotlinx-coroutines' SharingStarted.WhileSubscribed.
+package unnamed
+
+import kotlinx.coroutines.flow.SharingStarted
+
+fun WhileSubscribedPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long): SharingStarted =
+    SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
