@@ -1,8 +1,8 @@
-// Adapter: ArrayCopy holds kotlin's FloatArray.copyInto (default arguments by mask).
+// Adapter: ArrayCopy holds kotlin's FloatArray.copyInto (mask 12: the whole source).
 package unnamed;
 
 public final class ArrayCopy {
     public static float[] copyIntoDefault(int destinationOffset, int mask, float[] source, float[] destination) {
-        return kotlin.collections.ArraysKt.copyInto$default(source, destination, destinationOffset, 0, 0, mask, null);
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, 0, source.length);
     }
 }

@@ -8,6 +8,19 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    public static LayoutPolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The same for an alignment typed as the invented Alignment (a BoxAlignment). */
+    public static LayoutPolicy boxMeasure(unnamed.Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: Callback is Kotlin's Function0. */
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+/** Adapter: Callback is Kotlin's Function0 (a g32, which it meets in CaptionUiUtils.segmentActionsRow). */
+public interface Callback extends g32 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: Callback2 is Kotlin's Function2. */
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Adapter: Callback2 is Kotlin's Function2 (a Lambda2, which it meets in CaptionEditorContent). */
+public interface Callback2 extends Lambda2 {
 }

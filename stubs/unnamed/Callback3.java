@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: Callback3 is Kotlin's Function3. */
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Adapter: Callback3 is Kotlin's Function3 (a Continuation4, which it meets in CaptionEditorContent). */
+public interface Callback3 extends Continuation4 {
 }

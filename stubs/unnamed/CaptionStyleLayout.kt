@@ -27,6 +27,14 @@ object CaptionStyleLayout {
         return image
     }
 
+    /** compose-foundation's SelectionHandle composable (internal) as PlayStoreLinks calls it: this stand-in emits no handle. */
+    @JvmStatic
+    fun drawHandle(
+        position: Any?, isStartHandle: Boolean, direction: Any?, handlesCrossed: Boolean, minTouchTargetSize: Long,
+        lineHeight: Float, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+    }
+
     /** The inline children to place with their offsets; this stand-in measures none. */
     @JvmStatic
     fun collect(items: List<*>, provider: () -> Any?): ArrayList<Any?>? = null

@@ -1,12 +1,8 @@
-// Adapter: ColorStop is kotlin's Pair (first, second).
+// Adapter: ColorStop is kotlin's Pair (first, second): a ValuePair, which it meets in SavedStateController.
 package unnamed;
 
-public class ColorStop {
-    public final Object first;
-    public final Object second;
-
+public class ColorStop extends ValuePair {
     public ColorStop(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -9,6 +9,14 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
+    public static LayoutPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, ComposeContext.unwrap(composer), changed));
     }

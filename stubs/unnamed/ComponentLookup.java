@@ -5,4 +5,6 @@ import java.util.Set;
 
 public interface ComponentLookup {
     Set getSet(QualifiedKey key);
+
+    Object get(Class type);
 }

@@ -10,12 +10,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * implementing an invented function type) gets the composer wrapped by UiComposer.wrap, any other
  * block gets the real composer. Arities: (composer, changed) up to (p1, p2, p3, composer, changed).
  */
-public final class ComposableBlock implements Function2, Function3, mj0, ComposeFunction2,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class ComposableBlock implements Function2, Function3, mj0, ComposeFunction2, BinaryFunction, Action2,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final ComposableLambdaImpl impl;
+    private Adapter adapter;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        impl = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        impl = new ComposableLambdaImpl(key, tracked, adapter = new Adapter(block));
+    }
+
+    /** The block's arity (with the composer and changed), which Kotlin's cast to a function type checks. */
+    @Override
+    public int getArity() {
+        return adapter.arity;
     }
 
     /** rememberComposableLambda: the lambda kept in the composer's next slot, updated to block. */
@@ -41,7 +49,7 @@ public final class ComposableBlock implements Function2, Function3, mj0, Compose
     }
 
     public void update(Object block) {
-        impl.update(new Adapter(block));
+        impl.update(adapter = new Adapter(block));
     }
 
     @Override
@@ -66,14 +74,25 @@ public final class ComposableBlock implements Function2, Function3, mj0, Compose
 
     /** The block as ComposableLambdaImpl calls it: wraps the composer for first-commit blocks. */
     private static final class Adapter implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
         final boolean wrap;
+        // The block's arity: Kotlin's cast to a function type checks it (else the first FunctionN implemented, 2, counts).
+        final int arity;
 
         Adapter(Object block) {
             this.block = block;
             this.wrap = !(block instanceof ComposableBlock) && !(block instanceof ComposableLambda)
                     && !block.getClass().getName().startsWith("androidx.");
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private Object c(Object composer) {

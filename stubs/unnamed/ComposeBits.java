@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Adapter: ComposeBits holds Compose's materializeModifier (composer.materialize(modifier)). */
+/** Adapter: ComposeBits holds Compose's materializeModifier (composer.materialize(modifier)) and composable singletons. */
 public final class ComposeBits {
+    /** The app's button labels (composable singletons) of the editor's video-missing notice. */
+    public static final ComposableBlock primaryButtonLabel = new ComposableBlock(0, new ButtonLabel(video.risenapps.video.subtitle.caption.R.string.editor_video_missing_remove), false);
+    public static final ComposableBlock secondaryButtonLabel = new ComposableBlock(0, new ButtonLabel(video.risenapps.video.subtitle.caption.R.string.editor_back), false);
+
     private ComposeBits() {
     }
 

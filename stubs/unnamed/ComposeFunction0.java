@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: ComposeFunction0 is Kotlin's Function0. */
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
+/** Adapter: ComposeFunction0 is Kotlin's Function0 (a Callback, which it meets in home's import preview). */
+public interface ComposeFunction0 extends Callback {
 }

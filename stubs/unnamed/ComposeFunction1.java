@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: ComposeFunction1 is Kotlin's Function1. */
-public interface ComposeFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Adapter: ComposeFunction1 is Kotlin's Function1 (an Action1, which it meets in PaywallUi.renderFeatureRow). */
+public interface ComposeFunction1 extends Action1 {
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposerScopeUpdate implements ScopeUpdateScope {
     public Function2 updateBlock;
+    /** The composition the scope belongs to, as a dead derived-state body reads it (none here). */
+    public CompositionNode composition;
     public Function2 block;
     private Function2 realBlock;
 

@@ -11,4 +11,9 @@ public class ContainerSlot {
         this.content = content;
         this.tracked = tracked;
     }
+
+    /** Invokes the content with two slot arguments, the composer and its changed bits. */
+    public Object render(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) content).invoke(first, second, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: Continuation4 is Kotlin's Function3. */
-public interface Continuation4 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Adapter: Continuation4 is Kotlin's Function3 (a y32, which it meets in CaptionUiUtils.segmentActionsRow). */
+public interface Continuation4 extends y32 {
 }

@@ -1,5 +1,5 @@
-// Adapter: CoroutineContextValue is kotlin's CoroutineContext.
+// Adapter: CoroutineContextValue is kotlin's CoroutineContext (a CoroutineContextMap, which it meets in CoroutineJob).
 package unnamed;
 
-public interface CoroutineContextValue extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContextValue extends CoroutineContextMap {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyCoroutineContext implements CoroutineContextValue {
+public final class EmptyCoroutineContext implements CoroutineContextValue, ContextChain {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
     private static final CoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 

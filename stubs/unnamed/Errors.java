@@ -6,6 +6,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** The message followed by the context, as Hilt's activity lookup reports it. */
+    public static void failWithContext(android.content.Context context, String message) {
+        throw new IllegalStateException(message + context);
+    }
+
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: Fn2 is Kotlin's Function2. */
-public interface Fn2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Adapter: Fn2 is Kotlin's Function2 (a Function2, which it meets in LazyItemsBlock). */
+public interface Fn2 extends Function2 {
 }

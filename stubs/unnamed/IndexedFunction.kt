@@ -7,6 +7,9 @@ import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.ui.graphics.Color
 
 class IndexedFunction(@JvmField val kind: Int, @JvmField val arg: Any?) : Function1 {
+    /** Kinds 27-29: SwitchLambda kind 25's deletion-range lambdas (previous char, next char, previous word). */
+    constructor(kind: Int) : this(kind, null)
+
     override fun invoke(value: Any?): Any? {
         val space = (arg as LerpEvaluatorFloat).real
         return ColorValues(Color.VectorConverter(space).convertFromVector(value as AnimationVector4D).value.toLong())

@@ -23,4 +23,23 @@ public final class ItemListFactory {
     public static ComposableBlock lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }
+
+    /** A duration as android's DateUtils.formatElapsedTime gives it (MM:SS, or H:MM:SS). */
+    public static String formatDuration(long durationMs) {
+        return android.text.format.DateUtils.formatElapsedTime(durationMs / 1000L);
+    }
+
+    /** compose-runtime's current thread snapshot (see SnapshotFrame). */
+    public static SnapshotFrame currentSnapshot() {
+        return SnapshotSupport.currentSnapshot();
+    }
+
+    /** compose-runtime's makeCurrentNonObservable (internal): the frame stays current; answers it. */
+    public static SnapshotFrame makeCurrent(SnapshotFrame frame) {
+        return frame;
+    }
+
+    /** compose-runtime's restoreNonObservable (internal): nothing to restore. */
+    public static void restoreCurrent(SnapshotFrame frame, SnapshotFrame previous, Lambda1 observer) {
+    }
 }

@@ -10,4 +10,14 @@ open class JsonCodec(@JvmField val json: Json) {
         json.encodeToString(serializer as SerializationStrategy<Any?>, value)
 
     fun decode(deserializer: DeserializationStrategy<*>, string: String): Any? = json.decodeFromString(deserializer, string)
+
+    /** The serializers module as CaptionUtils hands it on (a SerialModule). */
+    @JvmField
+    val serializersModule = SerialModule()
+
+    /** The configuration flags that the files read as fields. */
+    @JvmField
+    val configuration = Settings(json.configuration.allowStructuredMapKeys, json.configuration.prettyPrint)
+
+    class Settings(@JvmField val allowStructuredKeys: Boolean, @JvmField val prettyPrint: Boolean = false)
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: Lambda2 is Kotlin's Function2. */
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Adapter: Lambda2 is Kotlin's Function2 (an Fn2 and a w32, which it meets in the editor's caption list). */
+public interface Lambda2 extends Fn2, w32 {
 }

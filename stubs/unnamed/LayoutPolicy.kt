@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class LayoutPolicy(@JvmField val real: MeasurePolicy) : ColumnPolicy, RowPolicy, BoxPolicy, MeasurePolicy by real {
+class LayoutPolicy(@JvmField val real: MeasurePolicy) : ColumnPolicy, RowPolicy, BoxPolicy, MeasurePolicyRef, uk4, LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, MeasureRowPolicy, MeasureColumnPolicy, RowMeasure, ColumnMeasure, BoxMeasure, unnamed.MeasurePolicy, z73, yg0, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is LayoutPolicy && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -1,7 +1,19 @@
-// Helpers R8 outlined from several libraries: each throws the exception its name says.
+// Helpers R8 outlined from several libraries: each throws the exception its name says. An instance is
+// compose-foundation-layout's spacedBy alignment lambda (kind 10 aligns to the start, 0), as AlignFunction.
 package unnamed;
 
-public final class Logger3 {
+public final class Logger3 implements Function2 {
+    public final int kind;
+
+    public Logger3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: LongState is Compose's MutableLongState (androidx.compose.runtime.f.g makes one). */
-public final class LongState implements h25, MutableLongValue, MutableLongHolder {
+public final class LongState implements h25, MutableLongValue, MutableLongHolder, LatencyProvider {
     public final androidx.compose.runtime.MutableLongState real;
 
     public LongState(androidx.compose.runtime.MutableLongState real) {
@@ -15,6 +15,7 @@ public final class LongState implements h25, MutableLongValue, MutableLongHolder
     @Override public void setLong(long value) { real.setLongValue(value); }
 
     public long getLongValue() { return real.getLongValue(); }
+    @Override public Long getValue() { return real.getLongValue(); }
 
     public void setLongValue(long value) { real.setLongValue(value); }
 

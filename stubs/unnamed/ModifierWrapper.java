@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * result of a real modifier function can go where the files expect UiModifier, ComposeModifier,
  * Modifier, EmptyModifier or ModifierCompanion. It folds like the real one and compares equal by it.
  */
-public final class ModifierWrapper implements ModifierCompanion {
+public final class ModifierWrapper implements ModifierCompanion, me3, qt1, FillModifier {
     public final androidx.compose.ui.Modifier real;
 
     private ModifierWrapper(androidx.compose.ui.Modifier real) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MutableValueState<T> implements MutableState<T>, MutableValue, StateHolder, SnapshotValue,
         ReadableState, WritableState, MutableStateHolder, ObservableState, MutableCell, ValueState, StateFlowHolder,
-        bj3, ReadableValue, ReadableCell {
+        bj3, ReadableValue, ReadableCell, AnimatedFloat, MutableStateFlow, AnimatedValue<T>, CollectedState, k25, StateCell {
     public final androidx.compose.runtime.State<T> real;
 
     public MutableValueState(androidx.compose.runtime.State<T> real) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * decompiled layouts and does nothing. Its static set/apply are Compose's Updater (see NodeUpdater).
  */
 public final class NodeSetter implements ComposeNodeCallback, ComposeNodeSetter, KeyHashSetter, NodeSetterFunction,
-        NodeAction, HashSetter, KeyHashHook, NodeHashAction, NodeHook, NodeCheck {
+        NodeAction, HashSetter, KeyHashHook, NodeHashAction, NodeHook, NodeCheck, fg, ha {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());

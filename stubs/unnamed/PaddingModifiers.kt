@@ -1,6 +1,7 @@
 // Adapter: PaddingModifiers holds compose-foundation-layout's padding modifiers (sizes in dp).
 package unnamed
 
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,4 +16,7 @@ object PaddingModifiers {
         ModifierWrapper.of(modifier.padding(
             (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
             (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp))
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): ModifierWrapper = ModifierWrapper.of(ModifierWrapper.unwrap(modifier).clip(shape))
 }

@@ -38,7 +38,26 @@ public final class Predicates {
     }
 
     /** kotlin's Int.until: the ints from first up to, not including, end (iterated by IntRangeIterator). */
-    public static Iterable<Integer> until(int first, int end) {
-        return () -> new IntRangeIterator(first, end - 1);
+    public static IntRangeValue until(int first, int end) {
+        return new IntRangeValue(first, end - 1);
+    }
+
+    /** The import preview's button labels (constant composable blocks). */
+    public static final ComposableBlock upgradeLabel = new ComposableBlock(-1421339620, new TextLambda(video.risenapps.video.subtitle.caption.R.string.home_upgrade), false);
+    public static final ComposableBlock secondaryLabel = new ComposableBlock(1002577214, new TextLambda(video.risenapps.video.subtitle.caption.R.string.home_pick_another), false);
+
+    /** kotlin's coerceIn for ints. */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin's coerceIn for longs. */
+    public static long clampLong(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin's coerceIn for floats. */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -9,6 +9,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** Room's SQLiteStatementUtil.getColumnIndex (-1 when the column is missing). */
+    public static int columnIndex(SqlStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
     /**
      * navigation-compose's NavGraphBuilder.composable(route, arguments, content) with the other
      * parameters at their defaults; bit 1 of defaults leaves out the arguments.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: SpatialProvider is compose-animation-core's AnimationSpec, holding the real one. */
-public final class SpatialProvider {
+public final class SpatialProvider implements FiniteSpec {
     public final androidx.compose.animation.core.AnimationSpec real;
 
     public SpatialProvider(androidx.compose.animation.core.AnimationSpec real) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Adapter: StateHolder is Compose's MutableState (the object is a MutableValueState). */
-public interface StateHolder extends ReadableState {
+public interface StateHolder extends ReadableState, MutableStateFlow {
     void setValue(Object value);
 }

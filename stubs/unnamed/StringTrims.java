@@ -11,6 +11,6 @@ public final class StringTrims {
     }
 
     public static boolean endsWith(String text, char suffix) {
-        return kotlin.text.StringsKt.endsWith$default(text, suffix, false, 2, null);
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
 }

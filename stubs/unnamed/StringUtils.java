@@ -25,11 +25,33 @@ public final class StringUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int mixLong(int hash, long value, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
 
     public static int mixString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** stringResource(id) in its own replaceable group (key). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringTemplate.stringResource(id, composer2);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** kotlin's String.toIntOrNull(). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** prefix + text + suffix (R8's outlined string concatenation). */
+    public static String joinWithSuffix(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.node.DelegatingNode
 
-class SuspendingPointerInputModifierNodeImpl(
+open class SuspendingPointerInputModifierNodeImpl(
     var key1: Any?,
     var key2: Any?,
     handler: PointerInputEventHandler,

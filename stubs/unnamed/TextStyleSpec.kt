@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-class TextStyleSpec(@JvmField val real: TextStyle) {
+open class TextStyleSpec(@JvmField val real: TextStyle) : TypeStyle {
     fun merge(other: TextStyleSpec?): TextStyleSpec = TextStyleSpec(real.merge(other?.real))
 
     override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.real == real

@@ -6,6 +6,12 @@ package unnamed;
  */
 public final class UiComposer extends RequireComposer {
     public long compositionId;
+    /** ComposerImpl's private state as AppUtils.rememberCompositionContext reads it (the real composer keeps its own). */
+    public Object writer;
+    public boolean collectParameterInfo;
+    public boolean collectSourceInfo;
+    public Object observerHolder;
+    public final UiComposer parentComposition = this;
 
     private UiComposer(androidx.compose.runtime.Composer real) {
         super(real);

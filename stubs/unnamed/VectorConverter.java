@@ -4,7 +4,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 
 /** Adapter: VectorConverter is compose-animation-core's TwoWayConverter (to and from an AnimationVector). */
-public final class VectorConverter implements TwoWayConverter {
+public class VectorConverter implements TwoWayConverter {
     private final Function1 toVector;
     private final Function1 fromVector;
 

@@ -3,11 +3,22 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 
-/** The account: Pro comes from billing (its stand-in never reports a purchase), the export count from the projects. */
-class AccountRepository(projectRepository: ProjectRepository) {
-    val premium = MutableStateFlow(false)
+/**
+ * The account, the one Pro source that home, import, export, settings and the paywall read: Pro is any plan
+ * billing reports owned (its stand-in reports none unless a test records a purchase); exports are counted as
+ * they finish.
+ */
+class AccountRepository(@JvmField val billing: sz = sz()) {
+    private val exportCount = MutableStateFlow(0)
 
-    val accountState: Flow<AccountState?> =
-        combine(premium, projectRepository.observeProjects()) { pro, projects -> AccountState(pro, projects.count { it.lastExportUri != null }) }
+    val accountState: Flow<AccountState?> = combine(billing.owned, exportCount) { owned, count -> AccountState(owned.isNotEmpty(), count) }
+
+    /** A test's purchase, through billing: true records a lifetime plan. */
+    fun setPremium(premium: Boolean) {
+        if (premium) billing.recordPurchase(PlanType.LIFETIME)
+    }
+
+    fun recordExport() = exportCount.update { it + 1 }
 }

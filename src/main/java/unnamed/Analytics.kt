@@ -59,6 +59,13 @@ class Analytics {
 
     fun recordCrash(error: Throwable) = recordException(error)
 
+    /** Collection settings as the export gate watcher reads them; collection is never turned off. */
+    val settings: Analytics get() = this
+
+    fun isDisabled(): Boolean = false
+
+    fun logEvent(name: EventName, stage: String) = logEvent(name.name.lowercase(), mapOf("stage" to stage))
+
     private companion object {
         const val TAG = "Analytics"
     }

@@ -36,7 +36,7 @@ public final class AppOpenAdManager {
     /**
      * Every dependency except context is null-checked before any field is set.
      */
-    public AppOpenAdManager(Context context, SessionGate sessionState, ConsentStore consentStore, Analytics analytics, AdLoader scheduler, KnockDelivery knockDelivery, DispatcherProvider dispatcherProvider, CaptionRepository captionRepository) {
+    public AppOpenAdManager(Context context, SessionGate sessionState, ConsentStore consentStore, Analytics analytics, AdLoader scheduler, KnockDelivery knockDelivery, DispatcherProvider dispatcherProvider, WorkActivity captionRepository) {
         sessionState.getClass();
         consentStore.getClass();
         analytics.getClass();
@@ -53,7 +53,7 @@ public final class AppOpenAdManager {
         JobHandle job = Challenge.newJob();
         TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // All collectors share one scope on the immediate main dispatcher.
-        TaskScope scope = CoroutineRunner.createScope(AppUtils2.plus(job, AppDispatchers.main.immediate));
+        TaskScope scope = CoroutineRunner.createScope(job.plus(AppDispatchers.main.getImmediate()));
         this.loadState = new LoadState();
         StateSource flowDispatcher = dispatcherProvider.state;
         // distinctUntilChanged means each handler runs only when its mapped value changes.
@@ -146,7 +146,7 @@ public final class AppOpenAdManager {
                     if (retryCount <= 0) {
                         delay = 0L;
                     } else {
-                        List backoffMillis = RetryPolicy.backoffMillis;
+                        List backoffMillis = AppOpenRetry.backoffMillis;
                         int index = retryCount - 1;
                         int lastIndex = ListIndices.lastIndex(backoffMillis);
                         // The index is clamped to the last entry: with three entries and

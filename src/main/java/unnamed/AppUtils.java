@@ -13,7 +13,7 @@ import android.util.Size;
 import android.util.SizeF;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.mediacodec.MediaCodecUtil$DecoderQueryException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import com.google.android.gms.internal.ads.zzcnn;
 import com.google.android.gms.internal.ads.zzeab;
@@ -45,11 +45,11 @@ import video.risenapps.video.subtitle.caption.core.model.Project;
  * components and the caption editor screens.
  */
 public abstract class AppUtils {
-    public static ServiceConnector instance;
+    public static ServiceBinding instance;
     public static VectorIcon arrowBackIcon;
-    public static final ContentLambda firstRetryPolicy;
-    public static final ContentLambda secondRetryPolicy;
-    public static final ContentLambda thirdRetryPolicy;
+    public static final ComposableBlock firstRetryPolicy;
+    public static final ComposableBlock secondRetryPolicy;
+    public static final ComposableBlock thirdRetryPolicy;
     public static final DelayPolicy shortDelay;
     public static final DelayPolicy longDelay;
     public static final DelayPolicy mediumDelay;
@@ -60,11 +60,11 @@ public abstract class AppUtils {
 
     static {
         RetryLambda firstLambda = new RetryLambda(5);
-        firstRetryPolicy = new ContentLambda(1141767072, firstLambda, false);
+        firstRetryPolicy = new ComposableBlock(1141767072, firstLambda, false);
         RetryLambda secondLambda = new RetryLambda(6);
-        secondRetryPolicy = new ContentLambda(-721501327, secondLambda, false);
+        secondRetryPolicy = new ComposableBlock(-721501327, secondLambda, false);
         ActionBarContent thirdLambda = new ActionBarContent(2);
-        thirdRetryPolicy = new ContentLambda(1658119851, thirdLambda, false);
+        thirdRetryPolicy = new ComposableBlock(1658119851, thirdLambda, false);
         shortDelay = new DelayPolicy(1000);
         new DelayPolicy(1007);
         longDelay = new DelayPolicy(1008);
@@ -147,7 +147,7 @@ public abstract class AppUtils {
                     }
                 }
             }
-        } catch (MediaCodecUtil$DecoderQueryException ignored) {}
+        } catch (MediaCodecUtil.DecoderQueryException ignored) {}
         // Reached when no decoder reports performance points or the decoder query throws.
         return 0;
     }
@@ -859,7 +859,7 @@ public abstract class AppUtils {
                 // The player is built and prepared once per composition slot and kept across
                 // recompositions. A null video URI leaves the media entry without a local
                 // configuration.
-                PlayerImpl built = new PlayerBuilder(context).build();
+                ExoPlayer built = new PlayerBuilder(context).build();
                 playerSlot = built;
                 String videoUri = project.getVideoUri();
                 ClippingBuilder clipping = new ClippingBuilder();
@@ -877,13 +877,13 @@ public abstract class AppUtils {
                 }
                 LocalConfig localConfig = uri != null
                         ? new LocalConfig(uri, null, null, streamKeys, null, subtitles, -9223372036854775807L) : null;
-                built.setMediaEntry(new MediaEntry("", new ClippingConfig(clipping), localConfig, new LiveConfig(liveBuilder),
-                        EntryMetadata.empty, requestMetadata));
+                built.setMediaItem(new MediaEntry("", new ClippingConfig(clipping), localConfig, new LiveConfig(liveBuilder),
+                        EntryMetadata.empty, requestMetadata).toMediaItem());
                 built.prepare();
                 // Restores the position saved through rememberSaved so a recreated screen resumes
                 // playback; only positive positions are restored.
                 if (savedPosition.getLong() > 0L) {
-                    built.seekTo(5, savedPosition.getLong());
+                    built.seekTo(savedPosition.getLong());
                 }
                 composer.updateRememberedValue(playerSlot);
             }
@@ -1019,13 +1019,13 @@ public abstract class AppUtils {
                     null, LambdaFactory.composableLambda(-1471975129, new SnackbarSlot(snackbar, 0), composer), null, 0,
                     0L, 0L, null,
                     LambdaFactory.composableLambda(-1140501136,
-                            new EditorBody(imeVisible, style, segments, translationLanguageCode, showTranslation, track,
-                                    onUpdateTranslation, accuracyMessage, editTextRef, editingSegmentId,
+                            new CaptionEditorContent(imeVisible, style, segments, translationLanguageCode, showTranslation, track,
+                                    onUpdateTranslation, accuracyMessage, (MutableValueState) editTextRef, (MutableValueState) editingSegmentId,
                                     onUpdateSegmentText, player, savedPosition, focusRef2, keyboardRef2, onSplitSegment,
                                     onMergeWithNext, onDeleteSegment, onAdjustTiming, onRemoveWord, onRemoveFillerWords,
-                                    onUpdateStyle, playbackError, onPreviewPlayed, playingRef, duration, onSelectTrack,
+                                    onUpdateStyle, (MutableValueState) playbackError, onPreviewPlayed, (MutableValueState) playingRef, duration, onSelectTrack,
                                     onTryHigherAccuracy, onDismissAccuracyPrompt, onUndo, canUndo, onRedo, canRedo,
-                                    onExport, styleSheetRef = showStyleSheet),
+                                    onExport, (MutableValueState) (styleSheetRef = showStyleSheet)),
                             composer),
                     composer, dirty3 & 0xe | 0x30000c30, 500);
             // Separate group keys for the shown and hidden sheet keep the slot table aligned when
@@ -1064,7 +1064,7 @@ public abstract class AppUtils {
         // One connector per process, created under the class lock. It keeps the application
         // context rather than the caller's, and later calls ignore their context and intent.
         if (instance == null) {
-            ServiceConnector connector = new ServiceConnector(context.getApplicationContext(), intent);
+            ServiceBinding connector = new ServiceBinding(context.getApplicationContext(), intent);
             connector.handler = new ConnectorHandler(connector);
             ((CopyOnWriteArrayList) connector.registry.listeners).add(connector);
             instance = connector;
@@ -1113,7 +1113,7 @@ public abstract class AppUtils {
     }
 
     public static final void editorScreen(Action0 onBack, Action1 onExport, Action1 onEvent, UiModifier modifier,
-            EditorViewModel viewModel, UiComposer composer, int changed) {
+            ProjectHolder viewModel, UiComposer composer, int changed) {
         // Resolves the view model, collects its state and events, and routes to the loading,
         // missing-video or editor content.
         onBack.getClass();
@@ -1123,7 +1123,7 @@ public abstract class AppUtils {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onExport) ? 32 : 16)
                 | (composer.changedInstance(onEvent) ? 256 : 128) | 0x2c00;
         boolean matched = true;
-        EditorViewModel currentViewModel;
+        ProjectHolder currentViewModel;
         UiModifier screenModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.beginDefaults();
@@ -1145,9 +1145,9 @@ public abstract class AppUtils {
                     MiscOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryOps.resolve(OwnerDefaults.defaultFactory(owner), composer);
+                ViewModelFactory factory = AppUtils2.rememberViewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
-                currentViewModel = (EditorViewModel) ModelResolver.obtain(ClassRefs.of(EditorViewModel.class), owner,
+                currentViewModel = (ProjectHolder) ModelResolver.obtain(ClassRefs.of(ProjectHolder.class), owner,
                         factory, extras, composer);
                 screenModifier = EmptyModifier.INSTANCE;
                 flags = dirty & ~0xe000;
@@ -1164,7 +1164,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(eventCollector);
             }
             Action2 collectTask = (Action2) eventCollector;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             ComposeEffects.launchedEffect(collectTask, composer, unit);
             Object snackbarSlot = composer.rememberedValue();
             if (snackbarSlot == empty) {
@@ -1184,7 +1184,7 @@ public abstract class AppUtils {
             boolean splitErrorChanged = composer.changedInstance(currentViewModel) | composer.changed(splitUnavailableText);
             Object splitErrorTask = composer.rememberedValue();
             if (splitErrorChanged || splitErrorTask == empty) {
-                EditorViewModel vmRef;
+                ProjectHolder vmRef;
                 splitErrorTask = new ErrorMessageTask(vmRef = currentViewModel, snackbar, splitUnavailableText, null, 1);
                 currentViewModel = vmRef;
                 composer.updateRememberedValue(splitErrorTask);
@@ -1231,7 +1231,7 @@ public abstract class AppUtils {
                 videoMissingContent((Action0) retryAction, onBack, screenModifier, composer, flags << 3 & 0x70 | 0x180);
                 composer.endGroup(false);
             } else {
-                EditorViewModel vm = currentViewModel;
+                ProjectHolder vm = currentViewModel;
                 if (!(state instanceof LoadedState)) {
                     composer.beginReplaceGroup(1620827365);
                     composer.endGroup(false);
@@ -1261,8 +1261,8 @@ public abstract class AppUtils {
                 CaptionStyle currentStyle = (CaptionStyle) styleState.getValue();
                 boolean undoAvailable = (Boolean) canUndoState.getValue();
                 boolean redoAvailable = (Boolean) canRedoState.getValue();
-                TranslationLanguage language = (TranslationLanguage) languageState.getValue();
-                String languageCode = language != null ? language.code : null;
+                StoredTranslations language = (StoredTranslations) languageState.getValue();
+                String languageCode = language != null ? language.getLanguageCode() : null;
                 boolean translationShown = (Boolean) showTranslationState.getValue();
                 CaptionTrack track = (CaptionTrack) trackState.getValue();
                 // Method references to the view model are remembered and rebuilt only when the
@@ -1271,7 +1271,7 @@ public abstract class AppUtils {
                 boolean selectTrackChanged = composer.changedInstance(vm);
                 Object selectTrackRef = composer.rememberedValue();
                 if (selectTrackChanged || selectTrackRef == empty) {
-                    selectTrackRef = new OneArgFunctionRef(1, vm, EditorViewModel.class, "selectTrack",
+                    selectTrackRef = new OneArgFunctionRef(1, vm, ProjectHolder.class, "selectTrack",
                             "selectTrack(Lvideo/risenapps/video/subtitle/caption/feature/editor/CaptionTrack;)V", 0, 5);
                     composer.updateRememberedValue(selectTrackRef);
                 }
@@ -1285,7 +1285,7 @@ public abstract class AppUtils {
                 boolean translationChanged = composer.changedInstance(vm);
                 Object translationRef = composer.rememberedValue();
                 if (translationChanged || translationRef == empty) {
-                    translationRef = new NoArgFunctionRef(0, vm, EditorViewModel.class, "updateTranslation",
+                    translationRef = new ReceiverDispatch(0, vm, ProjectHolder.class, "updateTranslation",
                             "updateTranslation()V", 0, 15);
                     composer.updateRememberedValue(translationRef);
                 }
@@ -1293,14 +1293,14 @@ public abstract class AppUtils {
                 boolean presetChanged = composer.changedInstance(vm);
                 Object presetRef = composer.rememberedValue();
                 if (presetChanged || presetRef == empty) {
-                    presetRef = new OneArgFunctionRef(1, vm, EditorViewModel.class, "selectPreset", "selectPreset(J)V", 0, 6);
+                    presetRef = new OneArgFunctionRef(1, vm, ProjectHolder.class, "selectPreset", "selectPreset(J)V", 0, 6);
                     composer.updateRememberedValue(presetRef);
                 }
                 Action1 selectPreset = (Action1) (FunctionRefBase) presetRef;
                 boolean styleChanged = composer.changedInstance(vm);
                 Object styleRef = composer.rememberedValue();
                 if (styleChanged || styleRef == empty) {
-                    styleRef = new OneArgFunctionRef(1, vm, EditorViewModel.class, "updateStyle",
+                    styleRef = new OneArgFunctionRef(1, vm, ProjectHolder.class, "updateStyle",
                             "updateStyle(Lvideo/risenapps/video/subtitle/caption/core/model/CaptionStyle;)V", 0, 1);
                     composer.updateRememberedValue(styleRef);
                 }
@@ -1317,28 +1317,28 @@ public abstract class AppUtils {
                 boolean previewChanged = composer.changedInstance(vm);
                 Object previewRef = composer.rememberedValue();
                 if (previewChanged || previewRef == empty) {
-                    previewRef = new NoArgFunctionRef(0, vm, EditorViewModel.class, "onPreviewPlayed", "onPreviewPlayed()V", 0, 7);
+                    previewRef = new ReceiverDispatch(0, vm, ProjectHolder.class, "onPreviewPlayed", "onPreviewPlayed()V", 0, 7);
                     composer.updateRememberedValue(previewRef);
                 }
                 Action0 previewPlayed = (Action0) (FunctionRefBase) previewRef;
-                AccuracySuggestion suggestion = (AccuracySuggestion) accuracyState.getValue();
+                LanguageSuggestion suggestion = (LanguageSuggestion) accuracyState.getValue();
                 String accuracyMessage;
                 if (suggestion != null) {
-                    accuracyMessage = suggestion.message;
+                    accuracyMessage = suggestion.language;
                 } else {
                     accuracyMessage = null;
                 }
                 boolean accuracyChanged = composer.changedInstance(vm);
                 Object accuracyRef = composer.rememberedValue();
                 if (accuracyChanged || accuracyRef == empty) {
-                    accuracyRef = new NoArgFunctionRef(0, vm, EditorViewModel.class, "tryHigherAccuracy", "tryHigherAccuracy()V", 0, 8);
+                    accuracyRef = new ReceiverDispatch(0, vm, ProjectHolder.class, "tryHigherAccuracy", "tryHigherAccuracy()V", 0, 8);
                     composer.updateRememberedValue(accuracyRef);
                 }
                 Action0 tryHigherAccuracy = (Action0) (FunctionRefBase) accuracyRef;
                 boolean dismissAccuracyChanged = composer.changedInstance(vm);
                 Object dismissAccuracyRef = composer.rememberedValue();
                 if (dismissAccuracyChanged || dismissAccuracyRef == empty) {
-                    dismissAccuracyRef = new NoArgFunctionRef(0, vm, EditorViewModel.class, "dismissHighAccuracyPrompt",
+                    dismissAccuracyRef = new ReceiverDispatch(0, vm, ProjectHolder.class, "dismissHighAccuracyPrompt",
                             "dismissHighAccuracyPrompt()V", 0, 9);
                     composer.updateRememberedValue(dismissAccuracyRef);
                 }
@@ -1346,7 +1346,7 @@ public abstract class AppUtils {
                 boolean unavailableChanged = composer.changedInstance(vm);
                 Object unavailableRef = composer.rememberedValue();
                 if (unavailableChanged || unavailableRef == empty) {
-                    unavailableRef = new NoArgFunctionRef(0, vm, EditorViewModel.class, "onVideoUnavailable",
+                    unavailableRef = new ReceiverDispatch(0, vm, ProjectHolder.class, "onVideoUnavailable",
                             "onVideoUnavailable()V", 0, 10);
                     composer.updateRememberedValue(unavailableRef);
                 }
@@ -1354,7 +1354,7 @@ public abstract class AppUtils {
                 boolean segmentTextChanged = composer.changedInstance(vm);
                 Object segmentTextRef = composer.rememberedValue();
                 if (segmentTextChanged || segmentTextRef == empty) {
-                    segmentTextRef = new TwoArgFunctionRef(2, vm, EditorViewModel.class, "updateSegmentText",
+                    segmentTextRef = new TwoArgFunctionRef(2, vm, ProjectHolder.class, "updateSegmentText",
                             "updateSegmentText(JLjava/lang/String;)V", 0, 0);
                     composer.updateRememberedValue(segmentTextRef);
                 }
@@ -1362,7 +1362,7 @@ public abstract class AppUtils {
                 boolean splitChanged = composer.changedInstance(vm);
                 Object splitRef = composer.rememberedValue();
                 if (splitChanged || splitRef == empty) {
-                    splitRef = new ThreeArgFunctionRef(3, vm, EditorViewModel.class, "splitSegment",
+                    splitRef = new ThreeArgFunctionRef(3, vm, ProjectHolder.class, "splitSegment",
                             "splitSegment(JILjava/lang/String;)V", 0, 1);
                     composer.updateRememberedValue(splitRef);
                 }
@@ -1370,52 +1370,52 @@ public abstract class AppUtils {
                 boolean mergeChanged = composer.changedInstance(vm);
                 Object mergeRef = composer.rememberedValue();
                 if (mergeChanged || mergeRef == empty) {
-                    mergeRef = new OneArgFunctionRef(1, vm, EditorViewModel.class, "mergeWithNext", "mergeWithNext(J)V", 0, 2);
+                    mergeRef = new OneArgFunctionRef(1, vm, ProjectHolder.class, "mergeWithNext", "mergeWithNext(J)V", 0, 2);
                     composer.updateRememberedValue(mergeRef);
                 }
                 Action1 mergeWithNext = (Action1) (FunctionRefBase) mergeRef;
                 boolean deleteChanged = composer.changedInstance(vm);
                 Object deleteRef = composer.rememberedValue();
                 if (deleteChanged || deleteRef == empty) {
-                    deleteRef = new OneArgFunctionRef(1, vm, EditorViewModel.class, "deleteSegment", "deleteSegment(J)V", 0, 3);
+                    deleteRef = new OneArgFunctionRef(1, vm, ProjectHolder.class, "deleteSegment", "deleteSegment(J)V", 0, 3);
                     composer.updateRememberedValue(deleteRef);
                 }
                 Action1 deleteSegment = (Action1) (FunctionRefBase) deleteRef;
                 boolean timingChanged = composer.changedInstance(vm);
                 Object timingRef = composer.rememberedValue();
                 if (timingChanged || timingRef == empty) {
-                    timingRef = new ThreeArgFunctionRef(3, vm, EditorViewModel.class, "adjustTiming", "adjustTiming(JJJ)V", 0, 2);
+                    timingRef = new ThreeArgFunctionRef(3, vm, ProjectHolder.class, "adjustTiming", "adjustTiming(JJJ)V", 0, 2);
                     composer.updateRememberedValue(timingRef);
                 }
                 Action3 adjustTiming = (Action3) (FunctionRefBase) timingRef;
                 boolean wordChanged = composer.changedInstance(vm);
                 Object wordRef = composer.rememberedValue();
                 if (wordChanged || wordRef == empty) {
-                    wordRef = new TwoArgFunctionRef(2, vm, EditorViewModel.class, "removeWord", "removeWord(JI)V", 0, 1);
+                    wordRef = new TwoArgFunctionRef(2, vm, ProjectHolder.class, "removeWord", "removeWord(JI)V", 0, 1);
                     composer.updateRememberedValue(wordRef);
                 }
                 Action2 removeWord = (Action2) (FunctionRefBase) wordRef;
                 boolean fillerChanged = composer.changedInstance(vm);
                 Object fillerRef = composer.rememberedValue();
                 if (fillerChanged || fillerRef == empty) {
-                    fillerRef = new OneArgFunctionRef(1, vm, EditorViewModel.class, "removeFillerWords", "removeFillerWords(J)V", 0, 4);
+                    fillerRef = new OneArgFunctionRef(1, vm, ProjectHolder.class, "removeFillerWords", "removeFillerWords(J)V", 0, 4);
                     composer.updateRememberedValue(fillerRef);
                 }
                 Action1 removeFillerWords = (Action1) (FunctionRefBase) fillerRef;
                 boolean undoChanged = composer.changedInstance(vm);
                 Object undoRef = composer.rememberedValue();
                 if (undoChanged || undoRef == empty) {
-                    undoRef = new NoArgFunctionRef(0, vm, EditorViewModel.class, "undo", "undo()V", 0, 11);
+                    undoRef = new ReceiverDispatch(0, vm, ProjectHolder.class, "undo", "undo()V", 0, 11);
                     composer.updateRememberedValue(undoRef);
                 }
                 Action0 undo = (Action0) (FunctionRefBase) undoRef;
                 boolean redoChanged = composer.changedInstance(vm);
                 Object redoRef = composer.rememberedValue();
-                EditorViewModel vmFinal;
+                ProjectHolder vmFinal;
                 if (!redoChanged && redoRef != empty) {
                     vmFinal = vm;
                 } else {
-                    redoRef = new NoArgFunctionRef(0, vmFinal = vm, EditorViewModel.class, "redo", "redo()V", 0, 12);
+                    redoRef = new ReceiverDispatch(0, vmFinal = vm, ProjectHolder.class, "redo", "redo()V", 0, 12);
                     composer.updateRememberedValue(redoRef);
                 }
                 // flags << 27 & 0x70000000 moves onBack's slot from bits 1-3 to bits 28-30 of
@@ -1431,9 +1431,9 @@ public abstract class AppUtils {
                 if ((Boolean) showLanguagePicker.getValue()) {
                     composer.beginReplaceGroup(-1290908463);
                     String detectedLanguage = project.getDetectedLanguage();
-                    String detectedName = detectedLanguage != null ? LanguageNames.displayName(detectedLanguage) : null;
-                    TranslationLanguage selectedLanguage = (TranslationLanguage) languageState.getValue();
-                    String selectedCode = selectedLanguage != null ? selectedLanguage.code : null;
+                    String detectedName = detectedLanguage != null ? CaptionUtils.getLanguageDisplayName(detectedLanguage, java.util.Locale.getDefault()) : null;
+                    StoredTranslations selectedLanguage = (StoredTranslations) languageState.getValue();
+                    String selectedCode = selectedLanguage != null ? selectedLanguage.getLanguageCode() : null;
                     List languages = (List) languagesState.getValue();
                     boolean selectChanged = composer.changedInstance(vmFinal);
                     Object selectAction = composer.rememberedValue();
@@ -1450,31 +1450,32 @@ public abstract class AppUtils {
                         closePicker = new StateToggleLambda(pickerRef, 12);
                         composer.updateRememberedValue(closePicker);
                     }
-                    TranslationDialogs.languagePicker(detectedName, selectedCode, languages, onLanguageSelected,
+                    CaptionUtils.showLanguageList(detectedName, selectedCode, languages, onLanguageSelected,
                             (Action0) closePicker, composer, 24576);
                     composer.endGroup(false);
                 } else {
                     composer.beginReplaceGroup(-1290205972);
                     composer.endGroup(false);
                 }
-                TranslationState translation = (TranslationState) translationState.getValue();
+                TranslateStatus translation = (TranslateStatus) translationState.getValue();
                 // Translating and preparing show a cancellable progress dialog, and a failure
                 // shows an error dialog. Idle shows nothing, and any other state ends in
                 // noWhenBranchMatched.
-                if (!(translation instanceof TranslatingState) && !(translation instanceof PreparingState)) {
-                    if (translation instanceof TranslationFailedState) {
+                if (!(translation instanceof TranslatingStatus) && !(translation instanceof PreparingState)
+                        && !(translation instanceof DownloadingStatus)) {
+                    if (translation instanceof TranslationFailed) {
                         composer.beginReplaceGroup(1620959722);
-                        TranslationError error = ((TranslationFailedState) translation).error;
+                        TranslatorResult error = ((TranslationFailed) translation).error;
                         boolean dismissChanged = composer.changedInstance(vmFinal);
                         Object dismissRef = composer.rememberedValue();
                         if (dismissChanged || dismissRef == empty) {
-                            EditorViewModel vmAlias;
-                            dismissRef = new NoArgFunctionRef(0, vmAlias = vmFinal, EditorViewModel.class,
+                            ProjectHolder vmAlias;
+                            dismissRef = new ReceiverDispatch(0, vmAlias = vmFinal, ProjectHolder.class,
                                     "dismissTranslateError", "dismissTranslateError()V", 0, 14);
                             vmFinal = vmAlias;
                             composer.updateRememberedValue(dismissRef);
                         }
-                        TranslationDialogs.errorDialog(error, (Action0) (FunctionRefBase) dismissRef, composer, 0);
+                        CaptionUtils.showEnumStatus(error, (Action0) (FunctionRefBase) dismissRef, composer, 0);
                         composer.endGroup(false);
                     } else {
                         if (!StateUtils.areEqual(translation, TranslationIdle.INSTANCE)) {
@@ -1494,11 +1495,11 @@ public abstract class AppUtils {
                     if (!cancelChanged && cancelRef != empty) {
                         currentViewModel = vmFinal;
                     } else {
-                        cancelRef = new NoArgFunctionRef(0, currentViewModel = vmFinal, EditorViewModel.class,
+                        cancelRef = new ReceiverDispatch(0, currentViewModel = vmFinal, ProjectHolder.class,
                                 "cancelTranslation", "cancelTranslation()V", 0, 13);
                         composer.updateRememberedValue(cancelRef);
                     }
-                    TranslationDialogs.progressDialog(translation, (Action0) (FunctionRefBase) cancelRef, composer, 0);
+                    CaptionUtils.showTranslateStatus(translation, (Action0) (FunctionRefBase) cancelRef, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1510,7 +1511,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorScreenRestart(onBack, onExport, onEvent, screenModifier, currentViewModel, changed);
+            scope.block = new PreviewCaptionLambda(onBack, onExport, onEvent, screenModifier, currentViewModel, changed);
         }
     }
 
@@ -1587,8 +1588,8 @@ public abstract class AppUtils {
                         }
                         // A delegating node with exactly one matching delegate is followed
                         // directly. The stack is allocated only once a node has two or more.
-                        if ((candidate.kinds & 8) != 0 && candidate instanceof DelegatingNode) {
-                            ModifierNodeRef delegate = ((DelegatingNode) candidate).delegate;
+                        if ((candidate.kinds & 8) != 0 && candidate instanceof DelegatingNodeRef) {
+                            ModifierNodeRef delegate = ((DelegatingNodeRef) candidate).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kinds & 8) != 0) {

@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.work.Clock;
+import androidx.work.impl.CleanupCallback;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import com.google.android.gms.internal.ads.zzdxz;
 import com.google.android.gms.internal.ads.zzfph;
@@ -457,14 +461,14 @@ public abstract class AppUtils2 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = new CaptionPainter(context);
+                remembered = new CaptionRenderer(context);
                 composer.updateRememberedValue(remembered);
             }
-            CaptionPainter painter = (CaptionPainter) remembered;
+            CaptionRenderer painter = (CaptionRenderer) remembered;
             boolean invalid = composer.changedInstance(cues) | (dirty & 0x380) == 256 | ((dirty & 0x1c00) == 2048 ? true : falseValue) | composer.changedInstance(style) | composer.changedInstance(painter);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == empty) {
-                CaptionDrawBlock block = new CaptionDrawBlock(cues, timeMs, textScale, style, painter);
+                CaptionLayoutMapper block = new CaptionLayoutMapper(cues, timeMs, textScale, style, painter);
                 composer.updateRememberedValue(block);
                 drawBlock = block;
             }
@@ -483,8 +487,8 @@ public abstract class AppUtils2 {
      * when bit 1 of changed is set and defaults are still valid. Otherwise all of them are
      * replaced by defaults, and enabled becomes true.
      */
-    public static final void ToggleChip(ChipRowScope scope, boolean selected, ClickHandler onClick, OutlineShape shape, UiModifier modifier, boolean enabled, ChipColors colors, Border border, Padding padding, BinaryFunction leadingIcon,
-            ContentLambda label, UiComposer composer, int changed) {
+    public static final void ToggleChip(ChipRowScope scope, boolean selected, Callback onClick, OutlineShape shape, UiModifier modifier, boolean enabled, ChipColors colors, Border border, Padding padding, BinaryFunction leadingIcon,
+            ComposableBlock label, UiComposer composer, int changed) {
         composer.startRestartGroup(1532041126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -542,7 +546,7 @@ public abstract class AppUtils2 {
                 // The border color depends only on selected. enabled does not change it.
                 borderValue = borderStroke(selected ? colorsValue.selectedBorderColor : !selected ? colorsValue.borderColor : colorsValue.disabledBorderColor, ChipDefaults.BORDER_WIDTH);
                 PaddingSpec contentPadding = ChipDefaults.CONTENT_PADDING;
-                ContentLambda icon = ComposableLambdas.remember(-643804033, new ChipCheckIcon(selected), composer);
+                ComposableBlock icon = ComposableLambdas.remember(-643804033, new ChipCheckIcon(selected), composer);
                 modifierValue = EmptyUiModifier.INSTANCE;
                 dirtyFinal = dirtyAll & 0xfe07ffff;
                 iconValue = icon;
@@ -606,7 +610,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void StyledChipContent(BinaryFunction icon, ContentLambda label, Padding padding, UiComposer composer, int changed) {
+    public static final void StyledChipContent(BinaryFunction icon, ComposableBlock label, Padding padding, UiComposer composer, int changed) {
         composer.startRestartGroup(-1069265073);
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changedInstance(label) ? 32 : 16) | (composer.changed(padding) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -650,7 +654,7 @@ public abstract class AppUtils2 {
      * The spacing argument is replaced by ChipDefaults.BORDER_WIDTH, and the restart block
      * receives that value. ChipRowScope is remembered once, so content always gets the same scope.
      */
-    public static final void ChipRow(UiModifier modifier, float spacing, ContentLambda content, UiComposer composer, int changed) {
+    public static final void ChipRow(UiModifier modifier, float spacing, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1180,7 +1184,7 @@ public abstract class AppUtils2 {
             builder.allowMainThreadQueries = true;
         } else {
             builder = RoomHelpers.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-            builder.openHelperFactory = new OpenHelperFactory(5, applicationContext);
+            builder.openHelperFactory = new CallbackAdapter(5, applicationContext);
         }
         builder.queryExecutor = backgroundExecutor;
         CleanupCallback callback = new CleanupCallback(clock);
@@ -1337,5 +1341,10 @@ public abstract class AppUtils2 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** material-icons-core's Icons.Filled.MoreVert (ActionBarContent's row and project menus). */
+    public static final VectorIcon getMoreIcon() {
+        return MoreIcons.more();
     }
 }

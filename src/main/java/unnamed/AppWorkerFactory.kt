@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import video.risenapps.video.subtitle.caption.feature.export.work.ExportWorker
 import video.risenapps.video.subtitle.caption.transcription.work.ModelDownloadWorker
 import video.risenapps.video.subtitle.caption.transcription.work.TranscriptionWorker
 
@@ -17,6 +18,10 @@ class AppWorkerFactory(private val graph: AppGraph) : WorkerFactory() {
             )
             ModelDownloadWorker::class.java.name ->
                 ModelDownloadWorker(appContext, workerParameters, graph.modelDownloader, graph.projectRepository, graph.analytics)
+            ExportWorker::class.java.name -> ExportWorker(
+                appContext, workerParameters, graph.projectRepository, graph.captionRepository, graph.translationRepository,
+                graph.videoExporter, graph.exportPublisher, graph.exportWorkspace, graph.analytics, graph.projectWorkCoordinator,
+            )
             else -> null
         }
 }

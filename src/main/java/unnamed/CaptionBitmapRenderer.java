@@ -66,7 +66,7 @@ public final class CaptionBitmapRenderer {
 
         // Integer division drops sub-millisecond precision, e.g. 1999999 us gives 1999 ms.
         long timeMs = timeUs / 1000;
-        CaptionSegment caption = ResultUtils.findSegmentAt(timeMs, this.captions);
+        CaptionSegment caption = CaptionLayout.findSegmentAt(timeMs, this.captions);
         if (caption == null) {
             result = (Bitmap) this.emptyBitmap.getValue();
         } else if (this.frameSize.width <= 0 || this.frameSize.height <= 0) {
@@ -96,7 +96,7 @@ public final class CaptionBitmapRenderer {
                 result.eraseColor(Color.TRANSPARENT);
 
                 List drawables =
-                        ModifierUtils.buildCaptionLayout(this.style, caption, timeMs, this.frameSize.width, this.frameSize.height, this.glRenderer);
+                        CaptionLayout.buildCaptionLayout(this.style, caption, timeMs, this.frameSize.width, this.frameSize.height, this.glRenderer);
 
                 Canvas canvas = new Canvas(result);
 

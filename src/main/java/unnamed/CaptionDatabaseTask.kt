@@ -241,14 +241,14 @@ class CaptionDatabaseTask(val key: Long, val selector: Int) : Function1<Any?, An
         val indexOfFirst = segments.indexOfFirst { it.id == videoForId }
         if (indexOfFirst < 0) return null
         val current = segments[indexOfFirst]
-        val keptWords = current.words.filter { !it.text.isBlank() }
-        // No words dropped keeps the segment as is, all words blank removes it, and a partial drop
+        val keptWords = current.words.filter { !FillerWords.isFiller(it.text) }
+        // No words dropped keeps the segment as is, all words fillers removes it, and a partial drop
         // rebuilds text from the kept words. A segment with no words at all is kept unchanged, so
         // the method returns null for it.
         val segment = if (keptWords.size == current.words.size) current
         else if (keptWords.isEmpty()) null
         else current.copy(text = joinWordTexts(keptWords.map { it.text }), words = keptWords)
-        // Null means "nothing changed", both when the id is absent and when no blank word was
+        // Null means "nothing changed", both when the id is absent and when no filler word was
         // found; callers get a new list only on a real change.
         if (segment == segments[indexOfFirst]) return null
         return segments.toMutableList().apply {

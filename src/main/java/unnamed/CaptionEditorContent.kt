@@ -16,7 +16,7 @@ class CaptionEditorContent(
     val segments: List<CaptionSegment>,
     val statusText: String?,
     val isTranslationEnabled: Boolean,
-    val translationStatus: TranslationStatus,
+    val translationStatus: CaptionTrack,
     val onTranslatedAction: Callback,
     val errorMessage: String?,
     val textState: MutableValueState<EditorTextValue>,
@@ -25,7 +25,7 @@ class CaptionEditorContent(
     val player: ExoPlayer,
     val positionState: LatencyProvider,
     val editorHost: EditorHost,
-    val listState: CaptionListState,
+    val listState: CaptionListState?,
     val onTimingEdit: Callback3,
     val onSegmentRemove: Callback1,
     val onSegmentAdd: Callback1,
@@ -82,7 +82,7 @@ class CaptionEditorContent(
             NodeUpdater.set(NodeSetters.setModifier, composer, nodeModifier)
             val hide = hideControls
             // The banner is shown only while the controls are visible.
-            BannerAd.show(BannerSlot.EDITOR_BANNER, null, !hide, composer, 6, 2)
+            BannerAd.show(AdSlot.EDITOR_BANNER, null, !hide, composer, 6, 2)
             // The style state is created once from the first style. Later style changes reach it
             // through the effect below, not by recreating the state.
             var remembered = composer.rememberedValue()
@@ -222,9 +222,9 @@ class CaptionEditorContent(
                     )
                     // The translated notice appears only when a status message is present,
                     // translation is enabled and the status is TRANSLATED.
-                    if (isTranslationEnabled && status == TranslationStatus.TRANSLATED) {
+                    if (isTranslationEnabled && status == CaptionTrack.TRANSLATED) {
                         composer.startReplaceGroup(-758293505)
-                        EditorNotices.translatedNotice(onTranslatedAction, composer, 0)
+                        AppUtils.warningBanner(onTranslatedAction as Action0, composer, 0)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(-758192600)
@@ -243,7 +243,7 @@ class CaptionEditorContent(
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-758120928)
-                    EditorNotices.errorNotice(error, onPrimaryAction, onSecondaryAction, composer, 0)
+                    AppUtils.infoBanner(error, onPrimaryAction as Action0, onSecondaryAction as Action0, composer, 0)
                     composer.end(false)
                 }
                 // Closes the group opened for visible controls.
@@ -286,7 +286,7 @@ class CaptionEditorContent(
                 val scrubPositionMs = positionState.longValue
                 val isCurrentlyPlaying = isPlaying.value
                 // Only the TRANSLATED status counts as translated for the list.
-                val isTranslated = status == TranslationStatus.TRANSLATED
+                val isTranslated = status == CaptionTrack.TRANSLATED
                 val currentSelectedId = selectedId.value
                 val currentText = textState.value
                 val textStateChanged = composer.changed(textState)
@@ -308,7 +308,7 @@ class CaptionEditorContent(
                     composer.changed(textState) or composer.changed(onUpdateSegments)
                 var onSave = composer.rememberedValue()
                 if (saveChanged || onSave === empty) {
-                    onSave = SegmentSaveLambda(segments, onUpdateSegments, selectedId, textState, 0)
+                    onSave = DispatchRunnable(segments, onUpdateSegments, selectedId, textState, 0)
                     composer.updateRememberedValue(onSave)
                 }
                 val selectionChanged = composer.changed(selectedId)
@@ -339,7 +339,7 @@ class CaptionEditorContent(
                 val listModifier = ColumnModifiers.fillRemaining(
                     FillModifiers.fillWidth(TestTags.tag(base, "editor_caption_list"), 1.0f)
                 )
-                CaptionListUi.captionList(
+                CaptionUiUtils.captionTimeline(
                     segments,
                     scrubPositionMs,
                     isCurrentlyPlaying,

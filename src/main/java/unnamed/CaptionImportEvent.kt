@@ -8,4 +8,6 @@ sealed interface CaptionImportEvent {
     data object NoAudio : CaptionImportEvent
     data object ActionFailed : CaptionImportEvent
     data object ExportUnavailable : CaptionImportEvent
+    /** Home opens the video picker. */
+    data object PickVideo : CaptionImportEvent
 }

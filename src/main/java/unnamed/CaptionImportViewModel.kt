@@ -131,6 +131,11 @@ class CaptionImportViewModel(
         }
     }
 
+    /** Asks home to open the video picker (the add-video card and the empty list). */
+    fun requestPick() {
+        viewModelScope.launch { events.emit(CaptionImportEvent.PickVideo) }
+    }
+
     /** Imports the pending video under [title] (the preview's confirm button). */
     fun confirmPendingImport(title: String) {
         val pending = pendingUri.value ?: return

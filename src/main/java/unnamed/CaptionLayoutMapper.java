@@ -13,7 +13,7 @@ import video.risenapps.video.subtitle.caption.core.model.CaptionStyle;
  * 2 reports transcription progress. The four Object fields hold different things per kind, as set
  * in each constructor.
  */
-public final class CaptionLayoutMapper implements UnaryCallback {
+public final class CaptionLayoutMapper implements UnaryCallback, UnaryFunction {
     public final int kind;
     public final long timeUs;
     public final Object durationMs;
@@ -55,7 +55,7 @@ public final class CaptionLayoutMapper implements UnaryCallback {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         long timeUs = this.timeUs;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object obj2 = this.decoder;
         Object obj3 = this.extractor;
         Object obj4 = this.provider;
@@ -137,7 +137,7 @@ public final class CaptionLayoutMapper implements UnaryCallback {
                 CaptionRenderer captionRendererImpl = (CaptionRenderer) obj2;
                 ShapeScope drawScope = (ShapeScope) obj;
                 drawScope.getClass();
-                CaptionSegment captionSegmentAt = ResultUtils.segmentAt(timeUs, list);
+                CaptionSegment captionSegmentAt = CaptionLayout.findSegmentAt(timeUs, list);
                 // Size packs width in the high 32 bits and height in the low 32. Nothing is drawn
                 // without a segment at timeUs or when either side is zero or negative.
                 if (captionSegmentAt != null && !(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) <= 0.0f) && !(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) <= 0.0f)) {
@@ -166,7 +166,7 @@ public final class CaptionLayoutMapper implements UnaryCallback {
                     // The frame is centred: the 1000x500 example gives left 0, top 250.
                     float left = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - width) / 2.0f;
                     float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - height) / 2.0f;
-                    List lines = CaptionLayouts.buildLines(captionStyle, captionSegmentAt, timeUs, width, height, captionRendererImpl);
+                    List lines = CaptionLayout.buildCaptionLayout(captionStyle, captionSegmentAt, timeUs, (int) width, (int) height, captionRendererImpl);
                     if (!lines.isEmpty()) {
                         DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                         // save/restore keeps the translation local to these lines, which are laid
@@ -174,7 +174,7 @@ public final class CaptionLayoutMapper implements UnaryCallback {
                         canvas.save();
                         canvas.translate(left, top);
                         Canvas defaultCanvas = CanvasDefaults.defaultCanvas;
-                        captionRendererImpl.drawLines(((NativeDrawCanvas) canvas).canvas, lines);
+                        captionRendererImpl.drawCaptions(((NativeDrawCanvas) canvas).canvas, lines);
                         canvas.restore();
                     }
                 }
@@ -185,11 +185,10 @@ public final class CaptionLayoutMapper implements UnaryCallback {
                 UnaryCallback progressCallback = (UnaryCallback) obj3;
                 AtomicLong atomicLong = (AtomicLong) obj2;
                 int intValue = ((Integer) obj).intValue();
-                ((Cancellable) transcriptionSession.job).ensureActive();
-                // The incoming int is converted to a position through the audio window with
-                // timeUs.
-                long position = audioWindow.timeAt(intValue, timeUs);
-                WhisperTranscriber.reportProgress(transcriptionSession, progressCallback, atomicLong, position);
+                // The incoming int (the window's percent) is converted to the run's percent through
+                // the audio window with timeUs (the whole duration); a cancelled session gets no callback.
+                int position = audioWindow.progressPercent(intValue, timeUs);
+                WhisperTranscriber.reportProgress(transcriptionSession, (kotlin.jvm.functions.Function1) progressCallback, atomicLong, position);
                 break;
         }
         // Every kind returns Unit.

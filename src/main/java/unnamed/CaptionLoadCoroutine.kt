@@ -54,14 +54,14 @@ class CaptionLoadCoroutine(
                     // Both bounds count as a range only when they differ by more than 0.01. Nearly
                     // equal bounds fall through to the single-value branch.
                     if (startVal != null && endVal != null && Math.abs(startVal - endVal) > 0.01f) {
-                        val (width, height) = ChromaticAdaptation.outputSize(startVal, trackIndex)
+                        val (width, height) = VideoExporter.outputSize(startVal, trackIndex)
                         add(AspectCrop(width, height))
                     } else {
                         // With one bound or near-equal bounds, the start wins. For example, start
                         // 2.0 and end 2.005 use 2.0.
                         val ms = startVal ?: endVal
                         if (ms != null) {
-                            val (width, height) = ChromaticAdaptation.outputSize(ms, trackIndex)
+                            val (width, height) = VideoExporter.outputSize(ms, trackIndex)
                             add(FrameRange.ofSize(width, height))
                         } else {
                             // Neither bound is set.
@@ -75,7 +75,7 @@ class CaptionLoadCoroutine(
                 var clipBuilder = ClipConfigBuilder()
                 DefaultConfigBuilder()
                 val streamKeys = Collections.EMPTY_LIST
-                val subtitleConfigs = ItemList.EMPTY
+                val subtitleConfigs = EmptyItems.LIST
                 val liveConfigBuilder = LiveConfigBuilder()
                 val requestInfo = RequestInfo.EMPTY
                 val uri = if (sourceUri == null) null else Uri.parse(sourceUri)
@@ -113,7 +113,7 @@ class CaptionLoadCoroutine(
                 itemBuilder.frameRate = -2147483647
                 itemBuilder.effects = TrackSelection.NONE
                 itemBuilder.timing = TimingSource.DEFAULT
-                itemBuilder.extraItems = ItemList.EMPTY
+                itemBuilder.extraItems = EmptyItems.LIST
                 itemBuilder.effects = trackPackage
                 val editedItem = EditedItem(itemBuilder)
                 val editedItems = EditedItems(arrayOf(editedItem))

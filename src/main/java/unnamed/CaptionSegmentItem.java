@@ -58,7 +58,7 @@ public final class CaptionSegmentItem implements w32 {
         wy start = z92.o;
         // When this is false the whole body is skipped and nothing below runs.
         boolean shouldCompose = composer.O(changed & 1, (changed & 3) != 2);
-        ws5 unit = ws5.a;
+        Object unit = ws5.a;
         if (shouldCompose) {
             CaptionSegment segment = this.segment;
             long id = segment.getId();
@@ -178,7 +178,7 @@ public final class CaptionSegmentItem implements w32 {
                 boolean startBoundChanged = composer.e(startOffsetMs) | composer.f(endState);
                 Object boundStart = composer.L();
                 if (startBoundChanged || boundStart == empty) {
-                    boundStart = new v80(startOffsetMs, endState, 1);
+                    boundStart = new ClampedValueMapper(startOffsetMs, (LatencyProvider) endState, 1);
                     composer.h0(boundStart);
                 }
                 i32 startBound = (i32) boundStart;
@@ -221,7 +221,7 @@ public final class CaptionSegmentItem implements w32 {
                     arrowIcon = iconBuilder.b();
                     yk4.m = arrowIcon;
                 }
-                SegmentControls.timeAdjuster(startLabel, segment, startValue, startBound, setStart, onCommitStart, accentColor, arrowIcon, 10.0F, null, composer, 100663296);
+                CaptionUiUtils.segmentNavigator(startLabel, segment, (Callback) startValue, (Lambda1) startBound, (Lambda1) setStart, (Callback) onCommitStart, accentColor, arrowIcon, 10.0F, null, (UiComposer) composer, 100663296);
                 composer.p(false);
             } else {
                 composer.X(-1208284434);
@@ -229,7 +229,7 @@ public final class CaptionSegmentItem implements w32 {
             }
             // Reads the live drafts, not the segment, so the range shows unsaved adjustments, e.g.
             // "0:01 – 0:04" while dragging. The separator is an en dash with spaces.
-            String range = jq0.f(ElapsedFormat.format(startState.g()), " \u2013 ", ElapsedFormat.format(endState.g()));
+            String range = jq0.f(TimeText.format(startState.g()), " \u2013 ", TimeText.format(endState.g()));
             ph5 rangeStyle = kd6.y(composer).n;
             long rangeColor = kd6.u(composer).s;
             sg5.b(range, yk4.I(modifier, 4.0F, 8.0F), rangeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, composer, 48, 0, 131064);
@@ -250,7 +250,7 @@ public final class CaptionSegmentItem implements w32 {
                 boolean endBoundChanged = startStateChanged | composer.e(endOffsetMs);
                 Object boundEnd = composer.L();
                 if (endBoundChanged || boundEnd == empty) {
-                    boundEnd = new v80(endOffsetMs, startState, 0);
+                    boundEnd = new ClampedValueMapper(endOffsetMs, (LatencyProvider) startState, 0);
                     composer.h0(boundEnd);
                 }
                 i32 endBound = (i32) boundEnd;
@@ -268,7 +268,7 @@ public final class CaptionSegmentItem implements w32 {
                     composer.h0(commit);
                     commitEnd = commit;
                 }
-                SegmentControls.timeAdjuster(endLabel, segment, endValue, endBound, setEnd, (g32) commitEnd, accentColor, SegmentControls.endArrowIcon(), 0.0F, null, composer, 100663296);
+                CaptionUiUtils.segmentNavigator(endLabel, segment, (Callback) endValue, (Lambda1) endBound, (Lambda1) setEnd, (Callback) commitEnd, accentColor, CaptionUiUtils.getKeyboardArrowRight(), 0.0F, null, (UiComposer) composer, 100663296);
                 composer.p(false);
             } else {
                 composer.X(-1206710130);
@@ -289,7 +289,7 @@ public final class CaptionSegmentItem implements w32 {
                     composer.X(-1206244882);
                     composer.p(false);
                 }
-                SegmentControls.segmentActions(this.showControls, this.onNext, this.onRetry, composer, 0);
+                CaptionUiUtils.expandableSection(this.showControls, (Callback) this.onNext, (Callback) this.onRetry, (UiComposer) composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1205992914);
@@ -473,7 +473,7 @@ public final class CaptionSegmentItem implements w32 {
             composer.p(true);
             return unit;
         }
-        video.risenapps.video.subtitle.caption.R();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

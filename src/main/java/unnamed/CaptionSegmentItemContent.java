@@ -135,7 +135,7 @@ public final class CaptionSegmentItemContent implements SuspendFunction3 {
             composer.updateRememberedValue(rememberedValue5);
         }
         Callback mergeAction = (Callback) rememberedValue5;
-        WhitePointD65.render(segment, previousSegment, nextSegment, isSelected, readOnly, isActive, hasNext, this.style, this.onClick, seekAction, this.onSelect, this.onSeek, deleteAction, trimAction, selectAction, mergeAction, this.onRename, this.onHighlight, this.onColor, null, composer, 0);
+        CaptionUiUtils.segmentActionsRow(segment, previousSegment, nextSegment, isSelected, readOnly, isActive, hasNext, (EditorOptions) this.style, (Lambda1) this.onClick, (Lambda1) seekAction, this.onSelect, (Lambda1) this.onSeek, deleteAction, trimAction, selectAction, mergeAction, this.onRename, (Lambda2) this.onHighlight, (Lambda1) this.onColor, null, (UiComposer) composer, 0);
         // Closes the group opened with key 86908943, and must pair with it on every path that
         // reaches this point.
         composer.endReplaceGroup(false);

@@ -119,7 +119,7 @@ public abstract class CaptionUiUtils {
             int snapshotCount;
             PersistentItemList snapshotRecord;
             synchronized (stateLock) {
-                StateListRecord first = list.a;
+                StateListRecord first = StateListRecord.first(list);
                 first.getClass();
                 StateListRecord state = (StateListRecord) SnapshotSupport.readable(first);
                 snapshotCount = state.modification;
@@ -132,7 +132,7 @@ public abstract class CaptionUiUtils {
             // An unchanged list skips the write entirely, so no write notification is sent and no
             // counter moves.
             if (!BooleanUtils.areEqual(current, snapshotRecord)) {
-                StateListRecord first = list.a;
+                StateListRecord first = StateListRecord.first(list);
                 first.getClass();
                 SnapshotFrame frame;
                 boolean success;
@@ -181,7 +181,7 @@ public abstract class CaptionUiUtils {
      * unchanged.
      */
     public static final int getSnapshotCount(SnapshotStateList list) {
-        StateListRecord first = list.a;
+        StateListRecord first = StateListRecord.first(list);
         first.getClass();
         return ((StateListRecord) SnapshotSupport.readable(first)).structuralChange;
     }
@@ -478,7 +478,7 @@ public abstract class CaptionUiUtils {
                     | (dirtyRest & 0x70000) == 131072 | (dirtyRest & 0x380000) == 1048576 | (dirtyRest & 0x1c00000) == 8388608;
             Object itemsContent = composer.rememberedValue();
             if (itemsChanged || itemsContent == empty) {
-                TimelineItems items = new TimelineItems(segments, effectIndex, editMode, selectedId, options, onSelect, onTextChange, onEdit, onRetry, onDelete, onPrevious, onWordEdit, onMerge, onSplit, onTimingChange, onMove, onRemoveFillers);
+                LazyItemsBlock items = new LazyItemsBlock(segments, effectIndex, editMode, selectedId, options, onSelect, onTextChange, onEdit, onRetry, onDelete, onPrevious, onWordEdit, onMerge, onSplit, onTimingChange, onMove, onRemoveFillers);
                 composer.updateRememberedValue(items);
                 itemsContent = items;
             }
@@ -510,13 +510,13 @@ public abstract class CaptionUiUtils {
         boolean fallback = true;
         UiModifier scopeModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyRest & 0x12492483) != 306783362)) {
-            Set fillerWords = TextBlank.WORDS;
+            Set fillerWords = FillerWords.WORDS;
             segment.getClass();
             Iterable<Word> words = (Iterable) segment.getWords();
             ArrayList fillerIndices = new ArrayList<>();
             Iterator<Word> iterator = words.iterator();
             int index = 0;
-            // Collects the positions of words that TextBlank.matches. Only whether this list is
+            // Collects the positions of words that FillerWords.isFiller. Only whether this list is
             // empty is used below, and it decides whether the remove-fillers action is offered.
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -534,7 +534,7 @@ public abstract class CaptionUiUtils {
                 }
                 Word word = (Word) item;
                 Integer boxedIndex = index;
-                if (TextBlank.matches(word.getText())) {
+                if (FillerWords.isFiller(word.getText())) {
                     match = boxedIndex;
                 }
                 if (match != null) {
@@ -567,22 +567,22 @@ public abstract class CaptionUiUtils {
                 containerColor = ((ThemeHolder) composer.consume(ThemeLocals.COLOR_SCHEME)).surfaceVariant;
                 composer.end(false);
             }
-            AnimatedState animatedColor = CaptionAnimations.animateColor(containerColor, null, composer, 384, 10);
-            StrokeSpec border;
+            StateFlowHolder animatedColor = CaptionAnimations.colorAnimatedCaption(containerColor, null, composer, 384, 10);
+            Border border;
             if (selected) {
                 composer.startReplaceGroup(-1588557511);
-                border = AppUtils2.stroke(ColorValue.withAlpha(((ThemeHolder) composer.consume(ThemeLocals.COLOR_SCHEME)).secondary, 0.7F), 1.0F);
+                border = AppUtils2.borderStroke(ColorValue.withAlpha(((ThemeHolder) composer.consume(ThemeLocals.COLOR_SCHEME)).secondary, 0.7F), 1.0F);
                 composer.end(false);
             } else if (active) {
                 composer.startReplaceGroup(-1588554472);
-                border = AppUtils2.stroke(ColorValue.withAlpha(((ThemeHolder) composer.consume(ThemeLocals.COLOR_SCHEME)).primary, 0.55F), 1.0F);
+                border = AppUtils2.borderStroke(ColorValue.withAlpha(((ThemeHolder) composer.consume(ThemeLocals.COLOR_SCHEME)).primary, 0.55F), 1.0F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2000461234);
                 composer.end(false);
                 border = null;
             }
-            long color = ((ColorValue) animatedColor.getValue()).value;
+            long color = ((ColorValues) animatedColor.getValue()).value;
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).medium;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier clickModifier = CoroutineRunner.clickable(BorderModifier.fillMaxWidth(base, 1.0F), false, null, onClick, 15);
@@ -598,8 +598,8 @@ public abstract class CaptionUiUtils {
                 composer.updateRememberedValue(semantics);
                 semanticsBlock = semantics;
             }
-            CaptionSurface.surface(ClickableModifier.semantics(clickModifier, false, (Lambda1) semanticsBlock), shape, color, 0L, 0.0F, 0.0F, border,
-                    ItemListFactory.lambda(-1381827532, new SegmentCardContent(segment, active, selected, onPlay, options, onSelect, onEditText, editMode, previousEnd, onWordEdit, nextStart, onSplit, mergeEnabled, onMerge, onDelete, onTimingChange), composer), composer,
+            CaptionSurface.surface(ClickableModifier.semantics(clickModifier, false, (Lambda1) semanticsBlock), shape, color, 0L, 0.0F, 0.0F, border == null ? null : border.real,
+                    ItemListFactory.lambda(-1381827532, new CaptionSegmentItem(segment, active, selected, onPlay, options, onSelect, onEditText, editMode, previousEnd, onWordEdit, nextStart, onSplit, mergeEnabled, onMerge, onDelete, onTimingChange), composer), composer,
                     12582912, 56);
             scopeModifier = base;
         } else {
@@ -608,7 +608,7 @@ public abstract class CaptionUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SegmentCardRecomposer(segment, previous, next, active, editMode, selected, mergeEnabled, options, onSelect, onEditText, onPlay, onWordSelect, onClick, onSplit, onMerge, onDelete, onWordEdit, onTimingChange, onRemoveFillers, scopeModifier,
+            scope.updateBlock = new CaptionOverlayContent(segment, previous, next, active, editMode, selected, mergeEnabled, options, (ValueCallback) onSelect, (ValueCallback) onEditText, onPlay, (ValueCallback) onWordSelect, onClick, onSplit, onMerge, onDelete, (TriCallback) onWordEdit, (BiCallback) onTimingChange, (ValueCallback) onRemoveFillers, scopeModifier,
                     changed);
         }
     }
@@ -824,7 +824,7 @@ public abstract class CaptionUiUtils {
         UiModifier scopeModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             View view = (View) composer.consume(LocalContextKey.VIEW);
-            UnitDensity density = (UnitDensity) composer.consume(CompositionLocals.DENSITY);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.DENSITY);
             Object offsetRemembered = composer.rememberedValue();
             ScaleMarker empty = ComposerDefaults.EMPTY;
             if (offsetRemembered == empty) {
@@ -876,7 +876,7 @@ public abstract class CaptionUiUtils {
             ComposerScopeUpdate.set(setModifier, composer, materialized);
             // The handle is shifted by offset while the icon inside it is shifted by -offset. The
             // touch area therefore moves while the icon keeps its place.
-            UiModifier handleModifier = AppUtils.applyRenderEffect(FlowExtensions.offset(BorderModifier.width(base, 44.0F), offset, 0.0F, 2));
+            UiModifier handleModifier = AppUtils.applyPlatformModifier(FlowExtensions.offset(BorderModifier.width(base, 44.0F), offset, 0.0F, 2));
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.changed(laterLabel) | composer.changed(dragState) | composer.changed(nudgeState) | composer.changed(startState) | composer.changed(endState) | composer.changed(earlierLabel);
             Object semanticsRemembered = composer.rememberedValue();
             StateHolder startStateRef;
@@ -938,17 +938,17 @@ public abstract class CaptionUiUtils {
         return modifier.then(new PainterElement(painter, alignment, contentScale, 1.0F, tint));
     }
 
-    public static TaskResult whenAnyCompleted(Task first, Task second) {
+    public static Task whenAnyCompleted(Task first, Task second) {
         CancellationTokenSource tokenSource = new CancellationTokenSource();
-        TaskCompletionSource completionSource = new TaskCompletionSource<>(tokenSource.a);
+        TaskCompletionSource completionSource = new TaskCompletionSource<>(tokenSource.getToken());
         AtomicBoolean completed = new AtomicBoolean(false);
         // Both tasks report to one forwarder, which holds the same completion source, flag and
         // token source. Their callbacks run on the two-thread pool.
         CompletionForwarder forwarder = new CompletionForwarder(1, completionSource, completed, tokenSource);
         TaskExecutor executor = CaptionUiUtils.pool;
-        first.h(executor, forwarder);
-        second.h(executor, forwarder);
-        return completionSource.a;
+        first.addOnCompleteListener(executor, forwarder);
+        second.addOnCompleteListener(executor, forwarder);
+        return completionSource.getTask();
     }
 
     public static Executor rejectionPropagating(Executor executor, FutureBase future) {
@@ -1479,7 +1479,7 @@ public abstract class CaptionUiUtils {
     }
 
     public static final StateListRecord currentRecord(SnapshotStateList list) {
-        StateListRecord first = list.a;
+        StateListRecord first = StateListRecord.first(list);
         first.getClass();
         return (StateListRecord) SnapshotSupport.current(first, list);
     }

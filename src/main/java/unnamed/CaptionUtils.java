@@ -25,7 +25,7 @@ public abstract class CaptionUtils {
     * Shows the language picker dialog. Pinned languages are listed after the collator-sorted
     * remainder, and the search text filters that combined list.
     */
-   public static final void showLanguageList(String selectedLanguage, String sourceLanguage, List languages, Function1 onLanguageSelected, Callback onDismiss, Composer composer, int changed) {
+   public static final void showLanguageList(String selectedLanguage, String sourceLanguage, List languages, i32 onLanguageSelected, g32 onDismiss, Composer composer, int changed) {
       composer.Y(524802360);
       // Each parameter owns a two-bit slot: 4/2, 32/16, 256/128 and 2048/1024. The onDismiss slot
       // (8192) comes only from changed.
@@ -130,9 +130,9 @@ public abstract class CaptionUtils {
          }
 
          StateFlowHolder filteredState = (StateFlowHolder)filtered;
-         Dialogs.alert(onDismiss, ItemListFactory.composableLambda(586800112, new MultiArgLambda(listState, onLanguageSelected), composer), null, ItemListFactory.composableLambda(-916298194, new CallbackButtonLambda(11, onDismiss), composer), null, Lists.languageTitle, ItemListFactory.composableLambda(1124021643, new PreviewCaptionLambda(selectedLanguage, locale, searchState, filteredState, listState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+         Dialogs.alert(onDismiss, ItemListFactory.composableLambda(586800112, new MultiArgLambda(listState, onLanguageSelected), composer), null, ItemListFactory.composableLambda(-916298194, new CallbackButtonLambda(11, onDismiss), composer), null, DialogSlots.languageTitle, ItemListFactory.composableLambda(1124021643, new PreviewCaptionLambda(selectedLanguage, locale, searchState, filteredState, listState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
       } else {
-         video.risenapps.video.subtitle.caption.R();
+         composer.skipToGroupEnd();
       }
 
       // On recomposition the same arguments, including the original changed value, are passed back
@@ -148,16 +148,16 @@ public abstract class CaptionUtils {
     * Shows a status dialog for an enum value. The ordinal, not the object, is what feeds the
     * status slot.
     */
-   public static final void showEnumStatus(StatusType status, Callback onDismiss, Composer composer, int changed) {
+   public static final void showEnumStatus(TranslatorResult status, Callback onDismiss, Composer composer, int changed) {
       composer.Y(651377331);
       // 19 masks bit 0 and the low bits of both slots. 18 = 2+16 is the lower code in both.
       int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 19) != 18)) {
          // dirty >> 3 & 14 moves the onDismiss slot (16/32) down to 2/4 for the dialog's first
          // parameter.
-         Dialogs.alert(onDismiss, ItemListFactory.composableLambda(-1849696405, new CallbackButtonLambda(12, onDismiss), composer), null, null, null, Lists.statusTitle, ItemListFactory.composableLambda(-1544793018, new StatusTextLambda(6, status), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 14 | 0x1b0030, 16284);
+         Dialogs.alert(onDismiss, ItemListFactory.composableLambda(-1849696405, new CallbackButtonLambda(12, onDismiss), composer), null, null, null, DialogSlots.statusTitle, ItemListFactory.composableLambda(-1544793018, new StatusTextLambda(6, status), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 14 | 0x1b0030, 16284);
       } else {
-         video.risenapps.video.subtitle.caption.R();
+         composer.skipToGroupEnd();
       }
 
       ComposerScopeUpdate scope = composer.r();
@@ -175,7 +175,7 @@ public abstract class CaptionUtils {
       composer.Y(-879564498);
       int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.h(closeRequest) ? 32 : 16);
       if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-         video.risenapps.video.subtitle.caption.R();
+         composer.skipToGroupEnd();
       } else {
          TranslatingStatus translating;
          if (status instanceof TranslatingStatus) {
@@ -214,7 +214,7 @@ public abstract class CaptionUtils {
             composer.h0(dismissRequest);
          }
 
-         Dialogs.alert((Callback)dismissRequest, Lists.emptyButton, null, ItemListFactory.composableLambda(-1026223708, new CallbackButtonLambda(10, closeRequest), composer), null, Lists.translateTitle, ItemListFactory.composableLambda(2089746753, new ComposeLambda(message, status, progress, 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+         Dialogs.alert((Callback)dismissRequest, DialogSlots.emptyButton, null, ItemListFactory.composableLambda(-1026223708, new CallbackButtonLambda(10, closeRequest), composer), null, DialogSlots.translateTitle, ItemListFactory.composableLambda(2089746753, new ComposeLambda(message, status, progress, 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
       }
 
       ComposerScopeUpdate scope = composer.r();
@@ -232,7 +232,7 @@ public abstract class CaptionUtils {
       PointerVelocityTracker tracker = (PointerVelocityTracker)holder.tracker;
       AxisVelocityTracker yTracker = tracker.yTracker;
       AxisVelocityTracker xTracker = tracker.xTracker;
-      boolean ready = AppUtils.isReadyNotStale(change);
+      boolean ready = AppUtils.changedToDownIgnoreConsumed(change);
       long uptime = change.uptimeMillis;
       // Clears the samples of both axes before anything from this change is added.
       if (ready) {
@@ -243,7 +243,7 @@ public abstract class CaptionUtils {
          tracker.lastTimestamp = 0L;
       }
 
-      if (!AppUtils.isStaleAfterError(change)) {
+      if (!AppUtils.changedToUpIgnoreConsumed(change)) {
          List history = change.history;
          // A null history is treated as empty, and only the current position is added.
          if (history == null) {
@@ -263,7 +263,7 @@ public abstract class CaptionUtils {
 
       // Only reached with no positions added in this call. A gap over 40 ms since the previous
       // timestamp clears both axes.
-      if (AppUtils.isStaleAfterError(change) && uptime - tracker.lastTimestamp > 40L) {
+      if (AppUtils.changedToUpIgnoreConsumed(change) && uptime - tracker.lastTimestamp > 40L) {
          ArrayUtil.fill(xTracker.samples, null);
          xTracker.index = 0;
          ArrayUtil.fill(yTracker.samples, null);

@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 1 limit a Long to a band reaching 80 from the latency value without passing the
  * bound. Kind 2 moves an offset controller instead.
  */
-public final class ClampedValueMapper implements UnaryCallback {
+public final class ClampedValueMapper implements UnaryCallback, ValueCallback {
     public final int kind;
     public final long bound;
     public final Object target;
@@ -50,7 +50,7 @@ public final class ClampedValueMapper implements UnaryCallback {
                 return Predicates.clampLong(longValue2, lowerBound, lower);
             default:
                 OffsetController controller = (OffsetController) target;
-                controller.setOffset(PackedOffset.combine(((PackedOffset) ((ValueSource) obj).getCurrent()).packed, this.bound));
+                controller.setOffset(PackedOffset.combine(((PackedOffset) ((ValueSource) obj).getValue()).packedValue, this.bound));
                 // Listeners are notified only after the new offset is stored.
                 controller.onChanged.invoke();
                 return UnitValue.INSTANCE;

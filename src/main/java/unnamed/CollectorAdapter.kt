@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.internal.AnchoredDragFinishedSignal
+import androidx.work.WorkInfo
 import java.util.UUID
 
 /**
@@ -60,23 +60,23 @@ internal class CollectorAdapter(
             }
 
             2 -> {
-                val exportedModelList = value as ItemList?
+                val exportedModelList = value as WorkInfo?
                 val state = second as RefHolder
                 val viewModel = third as ExportViewModel
                 val analytics = viewModel.analytics
-                val currentState = viewModel.exportState
+                val currentState = viewModel._exportPreview
                 // A null list still proceeds and maps to ABSENT; lists with another id are
                 // ignored.
                 if (exportedModelList == null || exportedModelList.id == first as UUID) {
                     val status = exportedModelList
                     val newStatus = when {
                         status == null -> JobState.ABSENT
-                        status.state.isFinished() -> JobState.FINISHED
+                        status.state.isFinished -> JobState.FINISHED
                         status.state == ItemFlags.RUNNING -> JobState.RUNNING
                         else -> JobState.WAITING
                     }
                     val transition = JobTransitions.advance(newStatus, state.value)
-                    state.value = transition.active
+                    state.value = transition.seen
                     if (transition.started) {
                         // Retries until no concurrent write intervened; null stays null, otherwise
                         // a copy keeps the name and sets the flag.
@@ -84,7 +84,7 @@ internal class CollectorAdapter(
                             val prev = currentState.value
                             if (currentState.compareAndSet(
                                     prev,
-                                    (prev as FnHolder?)?.let { FnHolder(it.name, true) }
+                                    (prev as ExportPreview?)?.let { ExportPreview(it.name, true) }
                                 )
                             ) break
                         }
@@ -94,7 +94,7 @@ internal class CollectorAdapter(
                         // Cancelling only while a state is set means a repeated end leaves the job
                         // alone.
                         if (currentState.value != null) {
-                            currentState.set(null)
+                            currentState.value = null
                             val job = viewModel.exportJob
                             viewModel.exportJob = null
                             job?.cancel(null)

@@ -20,13 +20,29 @@ public final class ComponentBuilder implements zzcvq {
     public Object singletonComponent;
     public Object retainedComponent;
 
+    /** Firebase's Component.Builder state (Component.builder; AppUtils' library-version components). */
+    public int type;
+    public Object factory;
+    public final java.util.Set interfaces = new java.util.HashSet();
+    public final java.util.Set dependencies = new java.util.HashSet();
+
+    public ComponentBuilder add(Dependency dependency) {
+        dependencies.add(dependency);
+        return this;
+    }
+
+    public Component build() {
+        return new Component(interfaces, dependencies, type, factory);
+    }
+
     public ComponentBuilder(ParentComponent parent) {
         this.parent = parent;
     }
 
     /**
-     * Kind 21 is Hilt's view-model component builder (AppUtils2.rememberViewModelFactory): build
-     * makes the component of one view model from the singletons and its SavedStateHandle.
+     * Kind 21 is Hilt's view-model component builder (AppUtils2.rememberViewModelFactory):
+     * viewModelComponent makes the component of one view model from the singletons and its
+     * SavedStateHandle.
      */
     public ComponentBuilder(int kind, Object singletonComponent, Object retainedComponent) {
         this((ParentComponent) null);
@@ -35,7 +51,7 @@ public final class ComponentBuilder implements zzcvq {
         this.retainedComponent = retainedComponent;
     }
 
-    public final ViewModelComponent build(androidx.lifecycle.SavedStateHandle handle) {
+    public final ViewModelComponent viewModelComponent(androidx.lifecycle.SavedStateHandle handle) {
         return new ViewModelComponent((AppGraph) singletonComponent, handle);
     }
 

@@ -125,7 +125,7 @@ public final class ComposableLambda implements Function3 {
             String customizeTitle = StringResources.stringResource(R.string.customize_title, composer);
             RowLayoutState customizeStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
             ColorSchemeProvider.text(customizeTitle, ModifierUtils.padding(modifier, 24.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, customizeStyle, composer, 48, 0, 131068);
-            CaptionStyleSettings.editor(style, onStyleChange, ModifierUtils.paddingOrDefault(modifier, 24.0F, 0.0F, 2), composer, 384);
+            CaptionStyleSettings.captionStyleEditor(style, (Fn1) onStyleChange, ModifierUtils.paddingOrDefault(modifier, 24.0F, 0.0F, 2), (ComposerContext) composer, 384);
             String positionHint = StringResources.stringResource(R.string.editor_position_hint, composer);
             RowLayoutState hintStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
             long hintColor = ((ThemeHolder) composer.consume(ThemeHolderKey.LOCAL_COLORS)).secondaryText;
@@ -144,7 +144,7 @@ public final class ComposableLambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         Modifier baseModifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposerEmptyKey empty = ComposerEmpty.EMPTY;
         int i = 1;
         Object fourth = this.fourth;
@@ -297,7 +297,7 @@ public final class ComposableLambda implements Function3 {
                         SettingsComponents.sectionTitle(StringResources.stringResource(R.string.settings_theme, composer), composer, 0);
                         composer.startReplaceableGroup(1178178189);
                         // Theme rows follow the ThemeMode entry order.
-                        for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.getEntries()) {
+                        for (ExportFormat2 mode : (Iterable<ExportFormat2>) ExportFormat2.getEntries()) {
                             Modifier rowBase = BorderModifier.fillMaxWidth(baseModifier, 1.0F);
                             // The row click and the radio button each remember their own action in
                             // consecutive slots. Both are keyed on the view model instance and the
@@ -426,8 +426,8 @@ public final class ComposableLambda implements Function3 {
                         composer.endGroup(true);
                         WhitePointD65.spacer(ModifierUtils.paddingOrDefault(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                         SettingsComponents.sectionTitle(StringResources.stringResource(R.string.settings_model, composer), composer, 0);
-                        AppUtils2.segmentedRow(BorderModifier.fillMaxWidth(baseModifier, 1.0F), 0.0F, ItemListFactory.composableLambda(-2117249209, new ProviderLambda(5, viewModel, modelState), composer), composer, 390);
-                        ModelType model = ((SizeWrapper) modelState.getValue()).model;
+                        UiHelpers.segmentedRow(BorderModifier.fillMaxWidth(baseModifier, 1.0F), 0.0F, ItemListFactory.composableLambda(-2117249209, new ProviderLambda(5, viewModel, modelState), composer), composer, 390);
+                        ExportRequest model = ((SizeWrapper) modelState.getValue()).model;
                         int descRes;
                         // Only BASE and SMALL have a description. Any other model goes to
                         // Unreachable.fail.
@@ -496,7 +496,7 @@ public final class ComposableLambda implements Function3 {
                         if (viewModelChanged || onToggle == empty) {
                             // Bound to setTranslateToEnglish on the current view model. It is
                             // rebuilt only when the view model instance changes.
-                            onToggle = new FunctionReference(1, viewModel, PlayerFeatureViewModel.class, "setTranslateToEnglish", "setTranslateToEnglish(Z)V", 0, 11);
+                            onToggle = new SettingsFunctionRef(1, viewModel, PlayerFeatureViewModel.class, "setTranslateToEnglish", "setTranslateToEnglish(Z)V", 0, 11);
                             composer.updateRememberedValue(onToggle);
                         }
                         SwitchHolder.toggle(translateToEnglish, (Function1) (CallableReference) onToggle, null, false, null, composer, 0);

@@ -29,7 +29,7 @@ class ComposableNavigator : ScreenNavigator() {
                 navState.push(entry)
             }
         }
-        isPopping.value = false
+        isPopping.setValue(false)
     }
 
     override fun popBackStack(
@@ -37,7 +37,7 @@ class ComposableNavigator : ScreenNavigator() {
         savedState: Boolean
     ) {
         state.pop(popUpTo, savedState)
-        isPopping.value = true
+        isPopping.setValue(true)
     }
 
     fun completeTransition(entry: ScreenEntry) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * kind picks the branch of invoke. Values other than 0 to 13 fall to default.
  */
@@ -42,9 +46,9 @@ public final class ComposeLambda implements Function2 {
         this.value = value;
     }
 
-    public ComposeLambda(ScreenState first, Modifier second, int value) {
+    public ComposeLambda(SnackbarHostState first, Modifier second, int value) {
         this.kind = 11;
-        ComposableLambda lambda = ComposableDefaults.content;
+        ComposableBlock lambda = ComposableDefaults.content;
         this.first = first;
         this.second = second;
         this.value = value;
@@ -55,18 +59,18 @@ public final class ComposeLambda implements Function2 {
         int kind = this.kind;
         // Casting or unboxing changedArg makes a null or non-Integer argument fail here, even in
         // branches that ignore it.
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int value = this.value;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
-                    ListSpec spec = (ListSpec) first;
+                    AnnotatedString spec = (AnnotatedString) first;
                     List list = (List) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ListSpecContent.render(spec, list, composer, ComposeRuntime.updateChangedFlags(value | 1));
+                    AnnotatedStringResolveInlineContentKt.InlineChildren(spec, list, ComposeContext.unwrap(composer), ComposeRuntime.updateChangedFlags(value | 1));
                     return unit;
                 }
             case 1:
@@ -80,12 +84,12 @@ public final class ComposeLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposableLambda lambda = (ComposableLambda) first;
+                    ComposableBlock lambda = (ComposableBlock) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here 1 is OR-ed after updateChangedFlags, while most branches OR it in
                     // before.
-                    lambda.render(second, composer, ComposeRuntime.updateChangedFlags(value) | 1);
+                    lambda.invoke(second, composer, ComposeRuntime.updateChangedFlags(value) | 1);
                     return unit;
                 }
             case 3:
@@ -113,7 +117,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The flags are a constant here and do not depend on value.
-                    LongValueContent.render(value, number, callback, composer, ComposeRuntime.updateChangedFlags(385));
+                    ExportScreenUtils.renderRunningContent(value, number, callback, (UiComposer) composer, ComposeRuntime.updateChangedFlags(385));
                     return unit;
                 }
             case 6:
@@ -122,7 +126,7 @@ public final class ComposeLambda implements Function2 {
                     String text = (String) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ActionText.render(callback, text, composer, ComposeRuntime.updateChangedFlags(value | 1));
+                    HomeScreenKt.settingsButton((ComposeFunction0) callback, text, composer, ComposeRuntime.updateChangedFlags(value | 1));
                     return unit;
                 }
             case 7:
@@ -165,18 +169,18 @@ public final class ComposeLambda implements Function2 {
                 }
             case 11:
                 {
-                    ScreenState screenState = (ScreenState) first;
+                    SnackbarHostState screenState = (SnackbarHostState) first;
                     Modifier modifier = (Modifier) second;
-                    ComposableLambda lambda = ComposableDefaults.content;
+                    ComposableBlock lambda = ComposableDefaults.content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenContent.render(screenState, modifier, composer, ComposeRuntime.updateChangedFlags(value | 1));
+                    ComposableDefaults.snackbarHost(screenState, modifier, composer, ComposeRuntime.updateChangedFlags(value | 1));
                     return unit;
                 }
             case 12:
                 {
                     RowLayoutState rowLayoutState = (RowLayoutState) first;
-                    ComposableLambda lambda = (ComposableLambda) second;
+                    ComposableBlock lambda = (ComposableBlock) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColorSchemeProvider.provide(rowLayoutState, lambda, composer, ComposeRuntime.updateChangedFlags(value | 1));
@@ -184,16 +188,16 @@ public final class ComposeLambda implements Function2 {
                 }
             case 13:
                 {
-                    ItemRenderer renderer = (ItemRenderer) first;
+                    ComposableBlock renderer = (ComposableBlock) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    renderer.render(second, composer, ComposeRuntime.updateChangedFlags(value | 1));
+                    renderer.invoke(second, composer, ComposeRuntime.updateChangedFlags(value | 1));
                     return unit;
                 }
             default:
                 {
                     String str = (String) first;
-                    TaskState taskState = (TaskState) second;
+                    TranslateStatus taskState = (TranslateStatus) second;
                     Composer composer = (Composer) composerArg;
                     int intValue2 = (Integer) changedArg;
                     if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -221,7 +225,7 @@ public final class ComposeLambda implements Function2 {
                         ColorSchemeProvider.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // A determinate bar needs an active task and a value of at least 0. A
                         // negative value shows the indeterminate one.
-                        if (taskState instanceof ActiveTaskState && value >= 0) {
+                        if (taskState instanceof TranslatingStatus && value >= 0) {
                             // The two group keys differ so the two progress branches are never
                             // matched against each other.
                             composer.startReplaceGroup(1219559342);

@@ -168,11 +168,11 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
                 return ((CoroutineJob) this.create((CoroutineScope2) object, (Continuation2) object2)).invokeSuspend(object3);
             }
             case 10: {
-                ((CoroutineJob) this.create((PreferencesReader) object, (Continuation2) object2)).invokeSuspend(object3);
+                ((CoroutineJob) this.create((androidx.datastore.preferences.core.MutablePreferences) object, (Continuation2) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 11: {
-                return ((CoroutineJob) this.create((PreferencesReader) object, (Continuation2) object2)).invokeSuspend(object3);
+                return ((CoroutineJob) this.create((androidx.datastore.preferences.core.MutablePreferences) object, (Continuation2) object2)).invokeSuspend(object3);
             }
             case 12: {
                 return ((CoroutineJob) this.create((CoroutineScope2) object, (Continuation2) object2)).invokeSuspend(object3);
@@ -196,7 +196,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
         try {
             int n = this.kind;
             Object value = null;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             boolean result = true;
             switch (n) {
                 case 0: {
@@ -235,7 +235,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(object);
-                    MediaSourceResolver resolver = ((ProjectHolder) this.scope).translationRepo;
+                    MediaSourceResolver resolver = ((ProjectHolder) this.scope).sources;
                     String videoUri = ((Project) this.captured).getVideoUri();
                     resolver.getClass();
                     videoUri.getClass();
@@ -256,7 +256,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(object);
-                    CoroutineContextValue context = ((CoroutineScope2) this.scope).getCoroutineContext();
+                    CoroutineContextValue context = (CoroutineContextValue) ((CoroutineScope2) this.scope).getCoroutineContext();
                     Action action = (Action) this.captured;
                     try {
                         // lets the handler below compile; the action may still throw it
@@ -302,7 +302,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
                     if (((LifecycleRegistryImpl) lifecycle).currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                         lifecycle.addObserver(holder);
                     } else {
-                        AppUtils.cancelJob(scope.getCoroutineContext(), null);
+                        AppUtils.cancelJob((CoroutineContextMap) scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -315,7 +315,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
                     ResultUtils.throwOnFailure(object);
                     // The callback runs only when the flow currently holds a CompletedState. Any
                     // other state is a no-op.
-                    if ((UiState) ((MutableStateFlow) this.captured).getValue() instanceof CompletedState) {
+                    if ((UiState) ((MutableStateFlow) this.captured).getValue() instanceof UiStateDone) {
                         ((Callback) this.scope).invoke();
                     }
                     return unit;
@@ -324,7 +324,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
                     ResultUtils.throwOnFailure(object);
                     String lastExportUri = ((Project) this.scope).getLastExportUri();
                     // A null last export URI gives false without asking the repository.
-                    return lastExportUri == null || !ProjectRepository.exportExists((ProjectRepository) this.captured, lastExportUri) ? false : result;
+                    return lastExportUri == null || !((ProjectRepository) this.captured).exportExists(lastExportUri) ? false : result;
                 }
                 case 9: {
                     ResultUtils.throwOnFailure(object);
@@ -359,20 +359,20 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
                     return outcome;
                 }
                 case 10: {
-                    PreferencesReader preferences = (PreferencesReader) this.scope;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
                     ResultUtils.throwOnFailure(object);
-                    PreferenceKey key = PreferenceKeys.EXPORT_FORMAT;
+                    Object key = PreferenceKeys.THEME;
                     // The constant's name() is what gets stored, so renaming an ExportFormat2
                     // constant changes the persisted value.
-                    preferences.set(PreferenceKeys.EXPORT_FORMAT, ((ExportFormat2) this.captured).name());
+                    preferences.set(PreferenceKeys.THEME, ((ExportFormat2) this.captured).name());
                     return unit;
                 }
                 case 11: {
                     ResultUtils.throwOnFailure(object);
-                    Iterable keys = (Iterable) ((PreferencesReader) this.scope).asMap().keySet();
+                    Iterable keys = (Iterable) ((androidx.datastore.preferences.core.MutablePreferences) this.scope).asMap().keySet();
                     ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
-                    for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
-                        names.add(key.name);
+                    for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) keys) {
+                        names.add(key.getName());
                     }
                     Set required = (Set) this.captured;
                     // The shared empty-set instance is matched by identity and yields true without
@@ -402,7 +402,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
                     String uri = (String) this.captured;
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     try {
-                        retriever.setDataSource(exporter.context, Uri.parse(uri));
+                        retriever.setDataSource(exporter.getContext(), Uri.parse(uri));
                         // keys 18, 19 and 24: video width, height and rotation
                         String widthText = retriever.extractMetadata(18);
                         if (widthText != null) {
@@ -512,7 +512,7 @@ public final class CoroutineJob extends SuspendLambda implements Function2 {
                     File file = downloader.getModelFile(request);
                     // A zero length, which includes a missing file, gives false without computing
                     // the checksum.
-                    return file.length() <= 0L || !ModelDownloader.verifyChecksum(file, request.getChecksum()) ? false : result;
+                    return file.length() <= 0L || !downloader.verifyChecksum(file, request.getChecksum()) ? false : result;
                 }
                 default: {
                     ResultUtils.throwOnFailure(object);

@@ -195,18 +195,18 @@ public final class DispatchInvoker implements Callback {
             Context app = (Context) firstArg;
             StateFlowHolder holder = (StateFlowHolder) secondArg;
 
-            ExportScreenUtils.applyPreference(app, ((SettingsState) holder.getValue()).selectedValue);
+            ExportScreenUtils.sendFeedback(app, (Boolean) ((SettingsState) holder.getValue()).selectedValue);
             return Unit.INSTANCE;
           }
       case 13: {
-            StyleViewModel cubit = (StyleViewModel) firstArg;
+            PlayerFeatureViewModel cubit = (PlayerFeatureViewModel) firstArg;
             ExportRequest state = (ExportRequest) secondArg;
 
             CoroutineRunner.launch(BooleanUtils.scopeOf(cubit), null, null, new ReleaseCallback(cubit, state, null, 2), 3);
             return Unit.INSTANCE;
           }
       case 14: {
-            StyleViewModel cubit = (StyleViewModel) firstArg;
+            PlayerFeatureViewModel cubit = (PlayerFeatureViewModel) firstArg;
             long id = ((CaptionStyle) secondArg).getId();
 
             CoroutineRunner.launch(BooleanUtils.scopeOf(cubit), null, null, new PointerInputTimeoutCoroutine(cubit, id, null, 5), 3);
@@ -214,7 +214,7 @@ public final class DispatchInvoker implements Callback {
           }
       case 15: {
             Activity key2 = (Activity) firstArg;
-            StyleViewModel listener = (StyleViewModel) secondArg;
+            PlayerFeatureViewModel listener = (PlayerFeatureViewModel) secondArg;
 
             // A null activity does nothing.
             if (key2 != null) {

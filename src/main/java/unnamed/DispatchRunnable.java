@@ -60,7 +60,7 @@ public final class DispatchRunnable implements Callback {
         switch (kind) {
             case 0:
                 java.lang.Object object;
-                AppUtils.updateSelectedSegment((List) primary, (PairCallback) secondary, (MutableCell) quaternary, (MutableCell) tertiary);
+                AppUtils.commitSegmentEdit((List) primary, (Action2) secondary, (MutableValue) quaternary, (MutableValue) tertiary);
                 object = VoidResult.INSTANCE;
                 return object;
             case 1: {

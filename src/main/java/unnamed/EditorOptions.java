@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The caption editor's display options handed to the segment rows (no members read yet). */
-public interface EditorOptions {
+/** The caption editor's edited text (a TextFieldValue, see TextFieldValueRef) handed to the segment rows. */
+public interface EditorOptions extends ItemSpec {
 }

@@ -9,8 +9,8 @@ public final class EmitContinuation extends np0 {
     public final StateMappingCollector collector;
 
     public EmitContinuation(StateMappingCollector stateMappingCollector, mp0 completion) {
-        this.collector = stateMappingCollector;
         super(completion);
+        this.collector = stateMappingCollector;
     }
 
     @Override

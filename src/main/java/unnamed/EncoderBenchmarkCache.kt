@@ -14,8 +14,8 @@ import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
  * Successful timings are cached per model and scale pair.
  */
 class EncoderBenchmarkCache(val context: Context, val encoder: VideoExporter, val storage: ExportPublisher) {
-    private val cache = ConcurrentHashMap<BenchmarkKey, BenchmarkResult>()
-    private val failedKeys = ConcurrentHashMap.newKeySet<BenchmarkKey>()
+    internal val cache = ConcurrentHashMap<BenchmarkKey, BenchmarkResult>()
+    internal val failedKeys = ConcurrentHashMap.newKeySet<BenchmarkKey>()
     private val mutex = Mutex2()
 
     private val workQuery = run {

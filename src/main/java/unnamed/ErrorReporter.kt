@@ -17,4 +17,14 @@ class ErrorReporter(val onRetry: () -> Unit, val onCaptionAnyway: () -> Unit) {
     fun report(error: Any) {
         reported.tryEmit(error)
     }
+
+    companion object {
+        /** The processing screen's part (PreviewCaptionLambda 0): while shown, each reported error goes to onError. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun observe(reporter: ErrorReporter, onError: i32) {
+            val handler = androidx.compose.runtime.rememberUpdatedState(onError)
+            androidx.compose.runtime.LaunchedEffect(reporter) { reporter.errors.collect { handler.value.invoke(it) } }
+        }
+    }
 }

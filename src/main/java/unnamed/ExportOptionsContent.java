@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import video.risenapps.video.subtitle.caption.feature.export.ExportOptions;
 
 /**
@@ -50,10 +52,10 @@ public final class ExportOptionsContent implements Continuation4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         PaddingValues paddingValues = (PaddingValues) o;
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int changed = (Integer) o2;
-        Alignment contentAlignment = Alignments.contentAlignment;
-        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+        androidx.compose.ui.Alignment contentAlignment = Alignments.contentAlignment;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
         VerticalArrangement verticalArrangement = ModifierUtils.verticalArrangement;
         // Record whether the padding argument changed since the last composition
         if ((changed & 6) == 0) {
@@ -66,16 +68,16 @@ public final class ExportOptionsContent implements Continuation4 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The options state is a singleton matched by equality. The other three states are
             // matched by type, so the order of the checks does not change the result.
-            ExportScreenState state = (ExportScreenState) this.optionsState.getValue();
-            boolean showOptions = CoreUtils.areEqual(state, OptionsState.INSTANCE);
+            ExportUiState state = (ExportUiState) this.optionsState.getValue();
+            boolean showOptions = CoreUtils.areEqual(state, ExportUiState.Idle.INSTANCE);
             ExportViewModel viewModel = this.viewModel;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (showOptions) {
                 // Each state branch opens a replace group with its own key. Switching states then
                 // discards the old subtree instead of reusing its slots.
                 composer.startReplaceGroup(34849312);
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                Modifier columnModifier = ModifierUtils.paddingTop(fillMaxSize, paddingValues);
+                androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+                Modifier columnModifier = ModifierUtils.paddingFrom(fillMaxSize, paddingValues);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment,
                         composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -125,9 +127,9 @@ public final class ExportOptionsContent implements Continuation4 {
                 // Any non-null message counts as an error, even an empty one.
                 boolean hasError = (String) this.errorMessageFlow.getValue() != null;
                 boolean isExporting = (Boolean) this.isExporting.getValue();
-                ExportResult result = (ExportResult) this.exportResult.getValue();
+                VideoInfo result = (VideoInfo) this.exportResult.getValue();
                 boolean fallbackFlag = (Boolean) this.fallbackFlag.getValue();
-                ResolutionInfo resolution = (ResolutionInfo) this.resolutionFlow.getValue();
+                ExportTimeEstimate resolution = (ExportTimeEstimate) this.resolutionFlow.getValue();
                 // The method reference is rebuilt only when the view model instance changes.
                 // renderOptions therefore gets the same callback on every recomposition.
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -137,13 +139,13 @@ public final class ExportOptionsContent implements Continuation4 {
                             "updateOptions(Lkotlin/jvm/functions/Function1;)V", 0, 7);
                     composer.updateRememberedValue(updateOptionsRef);
                 }
-                Function1 updateOptions = (Function1) updateOptionsRef;
+                Action1 updateOptions = (Action1) updateOptionsRef;
                 // The scroll state is remembered in this slot, so the scroll position survives
                 // recomposition while the options branch stays active.
                 Modifier optionsModifier = ModifierUtils.padding(
                         ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true),
                         16.0F, 12.0F);
-                ExportScreenUtils.renderOptions(options, hasError, isExporting, result, fallbackFlag, resolution,
+                ExportScreenUtils.renderOptionsList(options, hasError, isExporting, result, fallbackFlag, resolution,
                         updateOptions, this.bannerStyle, optionsModifier, composer, 0);
                 // Closes the weighted box. The surface and banner that follow are siblings inside
                 // the column.
@@ -161,11 +163,11 @@ public final class ExportOptionsContent implements Continuation4 {
                 // The column node is closed first, then the replace group. The two kinds of end
                 // must stay in this order.
                 composer.endGroup(false);
-            } else if (state instanceof ProgressState) {
+            } else if (state instanceof ExportUiState.Running) {
                 // The progress branch stacks two full-width boxes: the progress view padded by 32,
                 // then a rectangle banner.
                 composer.startReplaceGroup(34941282);
-                Modifier columnModifier = ModifierUtils.paddingTop(SizeModifiers.fillMaxSize, paddingValues);
+                Modifier columnModifier = ModifierUtils.paddingFrom(SizeModifiers.fillMaxSize, paddingValues);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment,
                         composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -207,8 +209,8 @@ public final class ExportOptionsContent implements Continuation4 {
                 Updater.set(setCompositionLocals, composer, progressLocalMap);
                 NodeUpdates.updateKeyHash(progressKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
                 Updater.set(setModifier, composer, progressMaterialized);
-                ProgressState progressState = (ProgressState) state;
-                int progress = progressState.progress;
+                ExportUiState.Running progressState = (ExportUiState.Running) state;
+                int progress = progressState.percent;
                 Long etaMillis = progressState.etaMillis;
                 // Remembered with no keys: the retry callback is built once, on first composition,
                 // and keeps the onRetry captured at that time.
@@ -217,7 +219,7 @@ public final class ExportOptionsContent implements Continuation4 {
                     retryCallback = new StateSetterLambda(onRetry, 19);
                     composer.updateRememberedValue(retryCallback);
                 }
-                ExportScreenUtils.renderProgress(progress, etaMillis, (Callback) retryCallback, composer, 384);
+                ExportScreenUtils.renderRunningContent(progress, etaMillis, (Callback) retryCallback, composer, 384);
                 // The progress box must be closed before the banner box opens, so the two stay
                 // siblings.
                 composer.endGroup(true);
@@ -241,9 +243,9 @@ public final class ExportOptionsContent implements Continuation4 {
                 // Closes the column node, then the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (state instanceof ResultState) {
+            } else if (state instanceof ExportDone) {
                 composer.startReplaceGroup(34972840);
-                ResultState resultState = (ResultState) state;
+                ExportDone resultState = (ExportDone) state;
                 Function1 exportState = this.exportState;
                 // Each remember reads the next slot in turn, so these two callbacks must keep this
                 // order. Each one keeps its own changed check on exportState.
@@ -266,7 +268,7 @@ public final class ExportOptionsContent implements Continuation4 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object sharedRef = composer.rememberedValue();
                 if (viewModelChanged || sharedRef == empty) {
-                    sharedRef = new FunctionReference0(0, viewModel, ExportViewModel.class, "onResultShared",
+                    sharedRef = new ReceiverDispatch(0, viewModel, ExportViewModel.class, "onResultShared",
                             "onResultShared()V", 0, 19);
                     composer.updateRememberedValue(sharedRef);
                 }
@@ -282,11 +284,11 @@ public final class ExportOptionsContent implements Continuation4 {
                 if (anyChanged || resultAction == empty) {
                     // Rebuilt whenever the view model, scroll callback, state instance or action
                     // flow changes.
-                    resultAction = new ResultActionLambda(viewModel, scrollState, resultState, exportAction, 1);
+                    resultAction = new DispatchRunnable(viewModel, scrollState, new ExportResult(resultState.uri), exportAction, 1);
                     composer.updateRememberedValue(resultAction);
                 }
-                ExportScreenUtils.renderResult(resultState, firstAction, secondAction, onResultShared,
-                        (Callback) resultAction, ModifierUtils.paddingTop(SizeModifiers.fillMaxSize, paddingValues),
+                ExportScreenUtils.renderDoneContent(resultState, firstAction, secondAction, onResultShared,
+                        (Callback) resultAction, ModifierUtils.paddingFrom(SizeModifiers.fillMaxSize, paddingValues),
                         composer, 0);
                 // The result branch emits no layout node of its own, so only the replace group is
                 // closed.
@@ -294,7 +296,7 @@ public final class ExportOptionsContent implements Continuation4 {
             } else {
                 // Any state outside the four kinds opens and closes an empty group and then fails
                 // as an unmatched when. The null return is never reached.
-                if (!(state instanceof ErrorState)) {
+                if (!(state instanceof ExportUiState.Failed)) {
                     composer.startReplaceGroup(34850013);
                     composer.endGroup(false);
                     WhenErrors.noBranchMatched();
@@ -304,7 +306,7 @@ public final class ExportOptionsContent implements Continuation4 {
                 // padding.
                 composer.startReplaceGroup(34991146);
                 Modifier errorModifier = ModifierUtils.paddingAll(
-                        ModifierUtils.paddingTop(SizeModifiers.fillMaxSize, paddingValues), 24.0F);
+                        ModifierUtils.paddingFrom(SizeModifiers.fillMaxSize, paddingValues), 24.0F);
                 MeasurePolicy errorPolicy = BoxLayout.boxMeasure(contentAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -324,21 +326,21 @@ public final class ExportOptionsContent implements Continuation4 {
                 Updater.set(NodeSetters.setModifier, composer, materialized);
                 // The two error variants use nested groups with distinct keys, so their remembered
                 // references never share a slot.
-                boolean fallbackAvailable = ((ErrorState) state).fallbackAvailable;
+                boolean fallbackAvailable = "no_space".equals(((ExportUiState.Failed) state).reason);
                 Callback onFallbackExport = this.onFallbackExport;
                 if (fallbackAvailable) {
                     composer.startReplaceGroup(230775142);
-                    FallbackInfo fallbackInfo = (FallbackInfo) fallbackState.getValue();
+                    NoSpacePrompt fallbackInfo = (NoSpacePrompt) fallbackState.getValue();
                     // A missing fallback info counts as inactive.
-                    boolean fallbackActive = fallbackInfo != null && fallbackInfo.active;
+                    boolean fallbackActive = fallbackInfo != null && fallbackInfo.offered720p;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object fallbackRef = composer.rememberedValue();
                     if (viewModelChanged || fallbackRef == empty) {
-                        fallbackRef = new FunctionReference0(0, viewModel, ExportViewModel.class,
+                        fallbackRef = new ReceiverDispatch(0, viewModel, ExportViewModel.class,
                                 "exportAtFallbackResolution", "exportAtFallbackResolution()V", 0, 20);
                         composer.updateRememberedValue(fallbackRef);
                     }
-                    ExportScreenUtils.renderFallbackError(fallbackActive, (Callback) fallbackRef, onFallbackExport,
+                    ExportScreenUtils.renderFullPhoneContent(fallbackActive, (Callback) fallbackRef, onFallbackExport,
                             composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -347,11 +349,11 @@ public final class ExportOptionsContent implements Continuation4 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object startExportRef = composer.rememberedValue();
                     if (viewModelChanged || startExportRef == empty) {
-                        startExportRef = new FunctionReference0(0, viewModel, ExportViewModel.class, "startExport",
+                        startExportRef = new ReceiverDispatch(0, viewModel, ExportViewModel.class, "startExport",
                                 "startExport()V", 0, 21);
                         composer.updateRememberedValue(startExportRef);
                     }
-                    ExportScreenUtils.renderError((Callback) startExportRef, onFallbackExport, composer, 0);
+                    ExportScreenUtils.renderFailedContent((Callback) startExportRef, onFallbackExport, composer, 0);
                     composer.endGroup(false);
                 }
                 // Closes the error box node, then the outer replace group.

@@ -36,7 +36,7 @@ public abstract class ExportScreenUtils {
     public static ExecutorService backgroundExecutor;
     public static VectorIcon cachedCheckIcon;
     public static final Continuation2[] emptyItems = new Continuation2[0];
-    public static final ContentLambda composableLambdaCache;
+    public static final ComposableBlock composableLambdaCache;
     public static final byte[] version015;
     public static final byte[] version010;
     public static final byte[] version009;
@@ -50,7 +50,7 @@ public abstract class ExportScreenUtils {
 
     static {
         ActionBarContent content = new ActionBarContent(11);
-        composableLambdaCache = new ContentLambda(-139626329, content, false);
+        composableLambdaCache = new ComposableBlock(-139626329, content, false);
         version015 = new byte[]{48, 49, 53, 0};
         version010 = new byte[]{48, 49, 48, 0};
         version009 = new byte[]{48, 48, 57, 0};
@@ -79,7 +79,7 @@ public abstract class ExportScreenUtils {
      * otherwise reading fails with an illegal-state error.
      */
     public static final Object readCompositionLocal(AttachableNode modifierNode, androidx.compose.runtime.g local) {
-        if (!((HeadNode) modifierNode).node.isAttached) {
+        if (!((HeadNode) modifierNode).getNode().isAttached()) {
             ComposeChecks.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         CompositionLocalValues values = (CompositionLocalValues) NodeLookup.requireLayoutNode(modifierNode).localValues;
@@ -188,7 +188,7 @@ public abstract class ExportScreenUtils {
     public static final void failWithMessage(Failure failure, LoggerProvider loggerProvider, String str) {
         failure.getClass();
         WorkLogger logger = loggerProvider.logger();
-        ClassKey classKey = failure.classKey;
+        kotlin.reflect.KClass classKey = failure.classKey;
         logger.getClass();
         classKey.getClass();
         WhitePointD65.check(1, null);
@@ -204,14 +204,14 @@ public abstract class ExportScreenUtils {
         failure.getClass();
         obj.getClass();
         WorkLogger logger = source.logger();
-        ClassKey className = failure.classKey;
+        kotlin.reflect.KClass className = failure.classKey;
         logger.getClass();
         className.getClass();
         if (className.isInstance(obj)) {
             WhitePointD65.check(1, null);
         }
-        ClassKey clazz2 = ClassNames.of(obj.getClass());
-        String className2 = clazz2.qualifiedName();
+        kotlin.reflect.KClass clazz2 = ClassNames.of(obj.getClass());
+        String className2 = clazz2.getQualifiedName();
         Preconditions2.failPolymorphic(className, className2 == null ? String.valueOf(clazz2) : className2);
         throw null;
     }
@@ -274,7 +274,7 @@ public abstract class ExportScreenUtils {
         pathBuilder.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
         pathBuilder.lineTo(9.0F, 16.17F);
         pathBuilder.close();
-        VectorIconBuilder.addPath(builder, pathBuilder.nodes, brush);
+        VectorIconBuilder.addPath(builder, (List) pathBuilder.nodes, brush);
         return cachedCheckIcon = builder.build();
     }
 
@@ -289,8 +289,8 @@ public abstract class ExportScreenUtils {
         factory.getClass();
         extras.getClass();
         ViewModelProviderImpl provider = new ViewModelProviderImpl(creationExtras, factory, extras);
-        ClassKey modelClass = ClassNames.of(ViewModelHolder.class);
-        String key = modelClass.simpleName();
+        kotlin.reflect.KClass modelClass = ClassNames.of(ViewModelHolder.class);
+        String key = modelClass.getSimpleName();
         if (key != null) {
             return (ViewModelHolder) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
         }
@@ -746,32 +746,32 @@ public abstract class ExportScreenUtils {
      * Idle and Ready show nothing, Measuring shows an info row, and Warning shows the formatted
      * span. Any other state ends the group and reports an unhandled branch.
      */
-    public static void renderEstimate(EstimateState estimateState, UiComposer composer, int i) {
+    public static void renderEstimate(ExportTimeEstimate estimateState, UiComposer composer, int i) {
         composer.startRestartGroup(-521498717);
         int dirty = (composer.changed(estimateState) ? 4 : 2) | i;
         boolean warning = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (!KotlinIntrinsics.areEqual(estimateState, EstimateIdle.INSTANCE)
-                    && !KotlinIntrinsics.areEqual(estimateState, EstimateReady.INSTANCE)) {
-                if (KotlinIntrinsics.areEqual(estimateState, EstimateMeasuring.INSTANCE)) {
+            if (!KotlinIntrinsics.areEqual(estimateState, ExportTimeEstimate.Unavailable.INSTANCE)
+                    && !KotlinIntrinsics.areEqual(estimateState, ExportTimeEstimate.Unavailable.INSTANCE)) {
+                if (KotlinIntrinsics.areEqual(estimateState, ExportTimeEstimate.Loading.INSTANCE)) {
                     composer.startReplaceGroup(1350912264);
                     renderWarningRow(ColorStyles.info(), StringResources.get(R.string.export_estimate_measuring, composer), false,
                             composer, 384);
                     composer.end(false);
                 } else {
-                    if (!(estimateState instanceof EstimateWarning)) {
+                    if (!(estimateState instanceof ExportTimeEstimate.Ready)) {
                         composer.startReplaceGroup(1350909223);
                         composer.end(false);
                         LogUtils.noWhenBranch();
                         return;
                     }
                     composer.startReplaceGroup(-1071180672);
-                    EstimateValue estimateValue = ((EstimateWarning) estimateState).value;
-                    String span = formatSpanEstimate(Preconditions2.estimateSpan(estimateValue.lower, estimateValue.upper), composer);
+                    TimeEstimate estimateValue = ((ExportTimeEstimate.Ready) estimateState).estimate;
+                    String span = formatSpanEstimate(Preconditions2.estimateSpan(estimateValue.minMs, estimateValue.maxMs), composer);
                     // An INLINE level switches the row to the info icon, the neutral colour and
                     // the inline string. Every other level uses the warning icon, the error colour
                     // and the warning string.
-                    if (estimateValue.level == EstimateLevel.INLINE) {
+                    if (estimateValue.severity == EstimateSeverity.INLINE) {
                         warning = false;
                     }
                     renderWarningRow(warning ? VectorIcons.warning() : ColorStyles.info(),
@@ -837,7 +837,7 @@ public abstract class ExportScreenUtils {
             IconBuilder.icon(vectorIcon, null, LayoutHelpers.padding(SizeModifiers.size(empty, 14.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13),
                     color, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 6.0F));
-            ColorStyle.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ColorSchemeProvider.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyleProvider) composer.consume(ColorStyleProvider.localTypography)).bodyMedium, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
@@ -966,16 +966,16 @@ public abstract class ExportScreenUtils {
                 dirtyResolved = dirty & ~0x70000;
                 scopeModifier = modifier;
             } else {
-                ViewModelStoreOwnerRef owner = ViewModelOwners.current(composer);
+                StoreOwner owner = OwnerLocals.current(composer);
                 // Without a store owner no model can be obtained, so the function reports illegal
                 // state and returns.
                 if (owner == null) {
                     Log2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryRef factory = UiHelpers.rememberFactory(CoreHelpers.defaultFactory(owner), composer);
-                CreationExtrasRef extras = CoreHelpers.defaultExtras(owner);
-                model = (ExportViewModel) ViewModels.get(ClassNames.of(ExportViewModel.class), owner, factory, extras, composer);
+                ViewModelFactory factory = AppUtils2.rememberViewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
+                ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
+                model = (ExportViewModel) ModelResolver.obtain(ClassNames.of(ExportViewModel.class), owner, factory, extras, composer);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 dirtyResolved = dirty & ~0x70000;
                 scopeModifier = emptyModifier;
@@ -986,9 +986,10 @@ public abstract class ExportScreenUtils {
             StateHolder sourceState = KotlinIntrinsics.collectAsState(model.source, composer);
             StateHolder reviewReadyState = KotlinIntrinsics.collectAsState(model.reviewReady, composer);
             StateHolder reviewInfoState = KotlinIntrinsics.collectAsState(model.reviewInfo, composer);
-            StateHolder progressState = KotlinIntrinsics.collectAsState(model.progress, composer);
+            // The body reads these three as: Pro, the source video's info, long video (subtitles first).
             StateHolder proState = KotlinIntrinsics.collectAsState(model.pro, composer);
             StateHolder videoState = KotlinIntrinsics.collectAsState(model.video, composer);
+            StateHolder longVideoState = KotlinIntrinsics.collectAsState(model.longVideo, composer);
             StateHolder estimateState = KotlinIntrinsics.collectAsState(model.estimate, composer);
             StateHolder fullPhoneState = KotlinIntrinsics.collectAsState(model.fullPhone, composer);
             Object remembered = composer.rememberedValue();
@@ -1028,7 +1029,7 @@ public abstract class ExportScreenUtils {
             Context context = (Context) composer.consume(contextKey);
             // This flag is true once the status is ExportDone, and the effect below restarts each
             // time it flips.
-            boolean running = (ExportStatus) statusState.getValue() instanceof ExportDone;
+            boolean running = (ExportUiState) statusState.getValue() instanceof ExportDone;
             Boolean runningKey = running;
             boolean runningInvalid = composer.changedBoolean(running) | composer.changedInstance(model);
             Object runningEffect = composer.rememberedValue();
@@ -1052,7 +1053,7 @@ public abstract class ExportScreenUtils {
                     | composer.changedInstance(context) | composer.changedInstance(model);
             Object reviewEffect = composer.rememberedValue();
             if (changed2 || reviewEffect == empty) {
-                reviewEffect = new ReviewEffect(context, model, reviewInfoState, reviewReadyState, shownState, null);
+                reviewEffect = new SuspendTask2(context, model, reviewInfoState, reviewReadyState, shownState, null);
                 composer.updateRememberedValue(reviewEffect);
             }
             ComposeEffects.launchedEffectTwoKeys(present, reviewInfo, (Action2) reviewEffect, composer);
@@ -1079,7 +1080,7 @@ public abstract class ExportScreenUtils {
             Action1 onAction = (Action1) handler;
             // Back presses are intercepted only while the status is ExportDone, and they are
             // routed through the action handler.
-            if ((ExportStatus) statusState.getValue() instanceof ExportDone) {
+            if ((ExportUiState) statusState.getValue() instanceof ExportDone) {
                 composer.startReplaceGroup(-1253647961);
                 boolean backInvalid = composer.changed(onAction);
                 Object backHandler = composer.rememberedValue();
@@ -1137,24 +1138,24 @@ public abstract class ExportScreenUtils {
             composer.startReplaceGroup(-1252420951);
             composer.end(false);
             Preconditions2.scaffold(scopeModifier,
-                    ContentLambdaFactory.rememberLambda(-538636685, new TopBarContent(statusState, onAction, context, progressState), composer),
+                    ContentLambdaFactory.rememberLambda(-538636685, new TopBarContent(statusState, onAction, context, proState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ContentLambdaFactory.rememberLambda(116237246,
-                            new ExportBodyContent(onAction, model, lifecycleFlag, onOptionsChange, statusState, onUpgrade, optionsState,
-                                    sourceState, progressState, proState, videoState, estimateState, estimateDialogVisible, confirmVisible,
+                            new ExportOptionsContent(onAction, model, lifecycleFlag, onOptionsChange, statusState, onUpgrade, optionsState,
+                                    sourceState, proState, videoState, longVideoState, estimateState, estimateDialogVisible, confirmVisible,
                                     onBack, fullPhoneState),
                             composer),
                     composer, 805306422, 508);
-            EstimateState estimate = (EstimateState) estimateState.getValue();
-            EstimateWarning estimateWarning;
-            if (estimate instanceof EstimateWarning) {
-                estimateWarning = (EstimateWarning) estimate;
+            ExportTimeEstimate estimate = (ExportTimeEstimate) estimateState.getValue();
+            ExportTimeEstimate.Ready estimateWarning;
+            if (estimate instanceof ExportTimeEstimate.Ready) {
+                estimateWarning = (ExportTimeEstimate.Ready) estimate;
             } else {
                 estimateWarning = null;
             }
-            EstimateValue progress;
+            TimeEstimate progress;
             if (estimateWarning != null) {
-                progress = estimateWarning.value;
+                progress = estimateWarning.estimate;
             } else {
                 progress = null;
             }
@@ -1162,7 +1163,7 @@ public abstract class ExportScreenUtils {
             // other estimate keeps it hidden even when the flag is set.
             if ((Boolean) estimateDialogVisible.getValue() && progress != null) {
                 composer.startReplaceGroup(-1244169432);
-                String span = formatSpanEstimate(Preconditions2.estimateSpan(progress.lower, progress.upper), composer);
+                String span = formatSpanEstimate(Preconditions2.estimateSpan(progress.minMs, progress.maxMs), composer);
                 boolean dismissInvalid = composer.changed(estimateDialogVisible);
                 Object dismiss = composer.rememberedValue();
                 if (dismissInvalid || dismiss == empty) {
@@ -1181,14 +1182,14 @@ public abstract class ExportScreenUtils {
                 composer.startReplaceGroup(-1242898029);
                 composer.end(false);
             }
-            FullPhoneState fullPhone = (FullPhoneState) fullPhoneState.getValue();
+            NoSpacePrompt fullPhone = (NoSpacePrompt) fullPhoneState.getValue();
             // A null full-phone state and an invisible one both hide this dialog.
-            if (fullPhone != null && fullPhone.visible) {
+            if (fullPhone != null && fullPhone.beforeExport) {
                 composer.startReplaceGroup(-1242553092);
                 boolean changed7 = composer.changedInstance(model);
                 Object dismissFullPhone = composer.rememberedValue();
                 if (changed7 || dismissFullPhone == empty) {
-                    dismissFullPhone = new MethodReference(0, model, ExportViewModel.class, "dismissFullPhone", "dismissFullPhone()V", 0, 16);
+                    dismissFullPhone = new ReceiverDispatch(0, model, ExportViewModel.class, "dismissFullPhone", "dismissFullPhone()V", 0, 16);
                     composer.updateRememberedValue(dismissFullPhone);
                 }
                 DialogComponents.alertDialog((Callback) (FunctionRef) dismissFullPhone,
@@ -1269,7 +1270,7 @@ public abstract class ExportScreenUtils {
             IconBuilder.icon(warningIcon, null, SizeModifiers.size(empty, 48.0F), iconColor, composer, 432, 0);
             String message = StringResources.get(R.string.export_failed, composer);
             TextStyleSpec titleStyle = ((TextStyleProvider) composer.consume(ColorStyleProvider.localTypography)).titleLarge;
-            ColorStyle.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+            ColorSchemeProvider.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             RowPolicy rowPolicy = TkDefaults.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Log2(10)),
                     ContentStateDefaults.alignTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1399,7 +1400,7 @@ public abstract class ExportScreenUtils {
             IconBuilder.icon(warningIcon, null, SizeModifiers.size(empty, 48.0F), iconColor, composer, 432, 0);
             String message = StringResources.get(R.string.export_full_phone_message, composer);
             TextStyleSpec titleStyle = ((TextStyleProvider) composer.consume(ColorStyleProvider.localTypography)).titleLarge;
-            ColorStyle.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+            ColorSchemeProvider.text(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             // Masking with 0x3fe hands the first three slots on unchanged, since both functions
             // take the same first three arguments, and it clears bit 0.
             renderFullPhoneActions(show720, on720p, onDismiss, composer, dirty & 0x3fe);
@@ -1425,7 +1426,7 @@ public abstract class ExportScreenUtils {
                 int marker = MenuDefaults.marker;
             }
             composer.endDefaults();
-            ContentLambda body = ContentLambdaFactory.rememberLambda(629852750, new PopupContent(5, colors, content), composer);
+            ComposableBlock body = ContentLambdaFactory.rememberLambda(629852750, new PopupContent(5, colors, content), composer);
             composer.startReplaceGroup(-510713870);
             composer.end(false);
             composer.startReplaceGroup(-510395686);
@@ -1455,7 +1456,7 @@ public abstract class ExportScreenUtils {
         }
     }
 
-    public static final void renderSlotLayout(Action2 header, Action2 footer, ContentLambda content, Action2 icon, Action2 badge,
+    public static final void renderSlotLayout(Action2 header, Action2 footer, ComposableBlock content, Action2 icon, Action2 badge,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-61277522);
         int dirty = changed | (composer.changedInstance(header) ? 4 : 2) | (composer.changedInstance(footer) ? 32 : 16)
@@ -1474,7 +1475,7 @@ public abstract class ExportScreenUtils {
                     badge == null ? SlotDefaults.emptyBadge : badge, header == null ? SlotDefaults.emptyHeader : header,
                     footer == null ? SlotDefaults.emptyFooter : footer});
             SlotListContent listContent = new SlotListContent(7, slots);
-            ContentLambda combined = new ContentLambda(1271844412, listContent, true);
+            ComposableBlock combined = new ComposableBlock(1271844412, listContent, true);
             Object policy = composer.rememberedValue();
             if (policy == empty) {
                 policy = new SlotMeasurePolicy(holder);
@@ -1517,7 +1518,7 @@ public abstract class ExportScreenUtils {
             final String title,
             final String description,
             final Callback onSelect,
-            final ContentLambda content,
+            final ComposableBlock content,
             UiComposer composer2,
             final int flag) {
         composer2.startRestartGroup(-227726327);
@@ -1586,7 +1587,7 @@ public abstract class ExportScreenUtils {
             CompositionLocalKey typographyKey = ColorStyleProvider.localTypography;
             TextStyleSpec labelStyle = ((TextStyleProvider) composer.consume(typographyKey)).titleSmall;
             CompositionLocalKey colorsKey = ColorSchemeProvider.localColors;
-            ColorStyle.text(label, null, ((ThemeHolder) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
+            ColorSchemeProvider.text(label, null, ((ThemeHolder) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, dirty & 0xe, 0, 131066);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             String shown;
@@ -1600,7 +1601,7 @@ public abstract class ExportScreenUtils {
             }
             String valueText = StringResources.format(R.string.export_original_value, new Object[]{shown}, composer);
             TextStyleSpec valueStyle = ((TextStyleProvider) composer.consume(typographyKey)).bodySmall;
-            ColorStyle.text(valueText, null, ((ThemeHolder) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
+            ColorSchemeProvider.text(valueText, null, ((ThemeHolder) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, valueStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -1612,8 +1613,8 @@ public abstract class ExportScreenUtils {
         }
     }
 
-    public static final void renderOptionsList(ExportOptions options, boolean enabled, boolean videoAvailable, VideoSettings settings,
-            boolean subtitlesFirst, EstimateState estimate, Action1 onChange, Callback onUpgrade, UiModifier modifier,
+    public static final void renderOptionsList(ExportOptions options, boolean enabled, boolean videoAvailable, VideoInfo settings,
+            boolean subtitlesFirst, ExportTimeEstimate estimate, Action1 onChange, Callback onUpgrade, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(784583692);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -1697,14 +1698,9 @@ public abstract class ExportScreenUtils {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidedLocalValue[] values = new ProvidedLocalValue[2];
-            ProvidableLocal textStyleLocal = ColorStyle.localTextStyle;
             // style is merged over the current text style, so any fields it leaves unset keep the
             // surrounding values.
-            TextStyleSpec merged = ((TextStyleSpec) composer.consume(textStyleLocal)).merge(style);
-            values[0] = ContentColorLocal.localContentColor.provides(new ColorValues(color));
-            values[1] = textStyleLocal.provides(merged);
-            Singletons.provideLocals(values, content, composer, dirty >> 3 & 0x70 | 8);
+            TextStyleProvider.provide(color, style, content, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1781,7 +1777,7 @@ public abstract class ExportScreenUtils {
                     : isVideo ? R.string.export_done_video : R.string.export_done_subtitles, composer);
             CompositionLocalKey typographyKey = ColorStyleProvider.localTypography;
             TextStyleSpec headline = ((TextStyleProvider) composer.consume(typographyKey)).headlineSmall;
-            ColorStyle.text(doneText, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 0, 130046);
+            ColorSchemeProvider.text(doneText, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 0, 130046);
             Number fallback = result.fallbackHeight;
             // The resolution-fallback line appears only when fallbackHeight is set.
             if (fallback == null) {
@@ -1791,7 +1787,7 @@ public abstract class ExportScreenUtils {
                 composer.startReplaceGroup(877573129);
                 String fallbackText = StringResources.format(R.string.export_resolution_fallback, new Object[]{fallback.intValue()}, composer);
                 TextStyleSpec body = ((TextStyleProvider) composer.consume(typographyKey)).bodyMedium;
-                ColorStyle.text(fallbackText, null, ((ThemeHolder) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L,
+                ColorSchemeProvider.text(fallbackText, null, ((ThemeHolder) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 130042);
                 composer.end(false);
             }
@@ -1799,7 +1795,7 @@ public abstract class ExportScreenUtils {
                 composer.startReplaceGroup(878094921);
                 // Only video results get a preview. Shifting right by 9 moves onPreviewClick's
                 // slot into the preview's callback slot.
-                renderPreviewImage(result.outputPath, onPreviewClick,
+                renderPreviewImage(result.uri, onPreviewClick,
                         ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 120.0F), RoundedShapes.rounded(16.0F)),
                         composer, dirty >> 9 & 0x70);
                 composer.end(false);
@@ -1817,7 +1813,7 @@ public abstract class ExportScreenUtils {
                     | composer.changedInstance(context) | composer.changed(shareTitle);
             Object shareClick = composer.rememberedValue();
             if (shareInvalid || shareClick == ComposerCompanion.empty) {
-                shareClick = new ShareClickHandler(onShared, pendingAction, result, context, shareTitle, 0);
+                shareClick = new ShareAction(onShared, pendingAction, new SharedMedia(result.uri, isVideo ? "video/mp4" : "text/plain"), context, shareTitle, 0);
                 composer.updateRememberedValue(shareClick);
             }
             ComposeEffects.button((Callback) shareClick, shareModifier, false, buttonShape, null, buttonPadding, null, null,
@@ -1883,7 +1879,7 @@ public abstract class ExportScreenUtils {
             Spacers.spacer(composer, SizeModifiers.height(empty, 48.0F));
             String title = StringResources.get(R.string.export_running, composer);
             CompositionLocalKey typographyKey = ColorStyleProvider.localTypography;
-            ColorStyle.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ColorSchemeProvider.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyleProvider) composer.consume(typographyKey)).headlineSmall, composer, 0, 0, 131070);
             // A negative percent means progress is unknown, so the indeterminate bar is shown
             // instead.
@@ -1899,7 +1895,7 @@ public abstract class ExportScreenUtils {
                 ProgressIndicators.linear((Callback) progress, SizeModifiers.fillMaxWidth(empty, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                 String percentText = StringJoins.concatInt(percent, "%");
                 TextStyleSpec labelStyle = ((TextStyleProvider) composer.consume(typographyKey)).titleSmall;
-                ColorStyle.text(percentText, null, ((ThemeHolder) composer.consume(ColorSchemeProvider.localColors)).onSurfaceVariant, 0L,
+                ColorSchemeProvider.text(percentText, null, ((ThemeHolder) composer.consume(ColorSchemeProvider.localColors)).onSurfaceVariant, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -1918,7 +1914,7 @@ public abstract class ExportScreenUtils {
                 args[0] = formatSpanEstimate(Preconditions2.estimateSpan(remaining, remaining), composer);
                 String etaText = StringResources.format(R.string.export_eta_remaining, args, composer);
                 TextStyleSpec bodyStyle = ((TextStyleProvider) composer.consume(typographyKey)).bodyMedium;
-                ColorStyle.text(etaText, null, ((ThemeHolder) composer.consume(ColorSchemeProvider.localColors)).onSurfaceVariant, 0L, null,
+                ColorSchemeProvider.text(etaText, null, ((ThemeHolder) composer.consume(ColorSchemeProvider.localColors)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -1929,7 +1925,7 @@ public abstract class ExportScreenUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RunningRestart(percent, remainingSeconds, onCancel, changed);
+            scope.updateBlock = new ComposeLambda(percent, remainingSeconds, onCancel, changed);
         }
     }
 
@@ -1978,18 +1974,18 @@ public abstract class ExportScreenUtils {
         }
     }
 
-    public static final void renderTrackSelector(TrackMode mode, boolean bilingualAvailable, Action1 onChange, UiComposer composer,
+    public static final void renderTrackSelector(SubtitleTrack mode, boolean bilingualAvailable, Action1 onChange, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1763988127);
         // mode is compared by ordinal, so only a different enum constant counts as a change.
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The bilingual choice is offered only when bilingualAvailable is true.
-            List modes = bilingualAvailable ? AppHelpers.listOf(new TrackMode[]{TrackMode.ORIGINAL, TrackMode.TRANSLATED, TrackMode.BILINGUAL})
-                    : AppHelpers.listOf(new TrackMode[]{TrackMode.ORIGINAL, TrackMode.TRANSLATED});
+            List modes = bilingualAvailable ? AppHelpers.listOf(new SubtitleTrack[]{SubtitleTrack.ORIGINAL, SubtitleTrack.TRANSLATED, SubtitleTrack.BILINGUAL})
+                    : AppHelpers.listOf(new SubtitleTrack[]{SubtitleTrack.ORIGINAL, SubtitleTrack.TRANSLATED});
             String title = StringResources.get(R.string.export_track, composer);
             TextStyleSpec titleStyle = ((TextStyleProvider) composer.consume(ColorStyleProvider.localTypography)).titleSmall;
-            ColorStyle.text(title, null, ((ThemeHolder) composer.consume(ColorSchemeProvider.localColors)).onSurfaceVariant, 0L, null, 0L,
+            ColorSchemeProvider.text(title, null, ((ThemeHolder) composer.consume(ColorSchemeProvider.localColors)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             UiHelpers.segmentedRow(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                     ContentLambdaFactory.rememberLambda(1386590132, new TrackSelectorContent(1, modes, mode, onChange, false), composer),
@@ -2003,8 +1999,8 @@ public abstract class ExportScreenUtils {
         }
     }
 
-    public static final void renderVideoOption(ExportOptions options, boolean enabled, boolean videoAvailable, VideoSettings settings,
-            EstimateState estimate, Action1 onChange, Callback onUpgrade, UiComposer composer, int changed) {
+    public static final void renderVideoOption(ExportOptions options, boolean enabled, boolean videoAvailable, VideoInfo settings,
+            ExportTimeEstimate estimate, Action1 onChange, Callback onUpgrade, UiComposer composer, int changed) {
         composer.startRestartGroup(-893805632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2348,7 +2344,7 @@ public abstract class ExportScreenUtils {
         switch (this.kind) {
             case 29: {
                 // Fails when qualifiedName returns null.
-                String convertedName = ClassNames.of(getClass()).qualifiedName();
+                String convertedName = ClassNames.of(getClass()).getQualifiedName();
                 convertedName.getClass();
                 return convertedName;
             }

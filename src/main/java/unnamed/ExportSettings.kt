@@ -16,6 +16,8 @@ data class ExportSettings(
     val modelMirrors: String? = null,
     /** The processing screen's notification prompt was answered. */
     val notificationPromptHandled: Boolean = false,
+    /** The editor's higher-accuracy prompt was dismissed (it is not offered again). */
+    val accuracyPromptDismissed: Boolean = false,
 ) {
     fun writeTo(prefs: MutablePreferences) {
         prefs[PreferenceKeys.THEME] = theme.name
@@ -26,6 +28,7 @@ data class ExportSettings(
         prefs[PreferenceKeys.HAS_COMPLETED_TRANSCRIPTION] = hasCompletedTranscription
         if (modelMirrors == null) prefs.remove(PreferenceKeys.MODEL_MIRRORS) else prefs[PreferenceKeys.MODEL_MIRRORS] = modelMirrors
         prefs[PreferenceKeys.NOTIFICATION_PROMPT_HANDLED] = notificationPromptHandled
+        prefs[PreferenceKeys.ACCURACY_PROMPT_DISMISSED] = accuracyPromptDismissed
     }
 
     companion object {
@@ -40,6 +43,7 @@ data class ExportSettings(
             prefs[PreferenceKeys.HAS_COMPLETED_TRANSCRIPTION] ?: false,
             prefs[PreferenceKeys.MODEL_MIRRORS],
             prefs[PreferenceKeys.NOTIFICATION_PROMPT_HANDLED] ?: false,
+            prefs[PreferenceKeys.ACCURACY_PROMPT_DISMISSED] ?: false,
         )
     }
 }

@@ -17,11 +17,11 @@ public final class ExportSettingsContent implements ComposeFunction2 {
     public final ExportOptions exportOptions;
     public final CharPredicate onSelected;
     public final boolean showExtras;
-    public final ExportState state;
+    public final ExportTimeEstimate state;
     public final ComposeFunction0 lockedSource;
     public final boolean unlocked;
 
-    public ExportSettingsContent(VideoInfo videoInfo, ExportOptions exportOptions, CharPredicate charPredicate, boolean z, ExportState exportState, ComposeFunction0 composeFunction0, boolean unlocked) {
+    public ExportSettingsContent(VideoInfo videoInfo, ExportOptions exportOptions, CharPredicate charPredicate, boolean z, ExportTimeEstimate exportState, ComposeFunction0 composeFunction0, boolean unlocked) {
         this.video = videoInfo;
         this.exportOptions = exportOptions;
         this.onSelected = charPredicate;
@@ -47,13 +47,13 @@ public final class ExportSettingsContent implements ComposeFunction2 {
             VideoInfo video = this.video;
             // With no video the header shows no value; otherwise a resolution of 720 is shown as
             // "720p".
-            ExportScreenUtils.valueHeader(j, video != null ? Texts.concat(video.resolution(), "p") : null, composer, 0);
+            ExportScreenUtils.renderOriginalValue(j, video != null ? Texts.concat(video.resolution(), "p") : null, composer, 0);
             // 0 stands for the source resolution; this order is the order of the options on
             // screen.
             List resolutions = ListBuilders.listOf(new Integer[]{0, 480, 720, 1080, 1440, 2160});
             LayoutPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.topArrangement, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            ComposeNodeUpdater locals = composer.currentLocals();
             UiModifier modifier = ModifierSupport.materialize(composer, ModifierRoot.instance);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -105,7 +105,7 @@ public final class ExportSettingsContent implements ComposeFunction2 {
                 L = new LockedSourceSelector(11, this.lockedSource, this.onSelected);
                 composer.updateRememberedValue(L);
             }
-            ExportScreenUtils.optionSelector(arrayList, valueOf2, 3, (ComposeFunction2) L, j2, composer, 384, 0);
+            ExportScreenUtils.renderOptionGrid(arrayList, valueOf2, 3, (Action2) L, j2, composer, 384, 0);
             int i3;
             // True only when a non-source resolution above the video's is chosen, e.g. 1080 for a
             // 720 video; it drives the notice below.
@@ -113,13 +113,13 @@ public final class ExportSettingsContent implements ComposeFunction2 {
             SpecBuilder c = Transitions.fadeIn(null, 3);
             Map map = EmptyMap.instance;
             MotionSpec spring = LayoutDefaults.spring(0.0f, 400.0f, new PackedSize(4294967297L), 1);
-            AlignmentValue bottom = Alignments.bottom;
+            androidx.compose.ui.Alignment.Vertical bottom = Alignments.bottom;
             // bottom.equals(bottom) always holds, so the expansion is anchored at bottomCenter.
             SpecBuilder enter = c.plus(Transitions.expand(bottom.equals(Alignments.top) ? Alignments.topCenter : bottom.equals(bottom) ? Alignments.bottomCenter : Alignments.center, new SizeFunction(1, 23), spring));
             FloatSpecBuilder d2 = Transitions.fadeOut(null, 3);
             Map map2 = EmptyMap.instance;
             MotionSpec spring2 = LayoutDefaults.spring(0.0f, 400.0f, new PackedSize(4294967297L), 1);
-            AlignmentValue bottom2 = Alignments.bottom;
+            androidx.compose.ui.Alignment.Vertical bottom2 = Alignments.bottom;
             VisibilityAnimator.animate(upscaled, null, enter,
                     d2.plus(Transitions.shrink(bottom2.equals(Alignments.top) ? Alignments.topCenter : bottom2.equals(bottom2) ? Alignments.bottomCenter : Alignments.center, new SizeFunction(1, 25), spring2)), null,
                     ComposableLambdas.create(2081842566, new OptionsContent(5, video), composer), composer, 1600518);
@@ -226,7 +226,7 @@ public final class ExportSettingsContent implements ComposeFunction2 {
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
-            ExportScreenUtils.valueHeader(j3, canvasLabel, composer, 0);
+            ExportScreenUtils.renderOriginalValue(j3, canvasLabel, composer, 0);
             composer.startReplaceGroup(-447772771);
             // Every canvas mode is offered and none is locked.
             Iterable modes2 = CanvasMode.getEntries();
@@ -271,7 +271,7 @@ public final class ExportSettingsContent implements ComposeFunction2 {
                 composer.updateRememberedValue(L2);
             }
             int i9 = 0;
-            ExportScreenUtils.optionSelector(arrayList2, selectedCanvas, 4, (ComposeFunction2) L2, null, composer, 384, 16);
+            ExportScreenUtils.renderOptionGrid(arrayList2, selectedCanvas, 4, (Action2) L2, null, composer, 384, 16);
             // The else branch opens an empty group so both branches keep the same group structure.
             if (this.showExtras) {
                 composer.startReplaceGroup(-995590840);
@@ -282,14 +282,14 @@ public final class ExportSettingsContent implements ComposeFunction2 {
                     L3 = new SubtitleSelector(this.onSelected, i9);
                     composer.updateRememberedValue(L3);
                 }
-                ExportScreenUtils.subtitleSection(subtitleTrack, false, (CharPredicate) L3, composer, 48);
+                ExportScreenUtils.renderTrackSelector(subtitleTrack, false, (Action1) L3, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-995339058);
                 composer.endGroup(false);
             }
             // Always shown, whatever showExtras is.
-            ExportScreenUtils.stateSection(this.state, composer, 0);
+            ExportScreenUtils.renderEstimate(this.state, composer, 0);
         }
         return UnitValue.instance;
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
 import androidx.work.workDataOf
 import java.util.UUID
 import kotlin.math.abs
@@ -26,6 +27,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
+import java.util.Locale
+import video.risenapps.video.subtitle.caption.core.model.MAX_CAPTION_DURATION_MS
 import video.risenapps.video.subtitle.caption.core.model.Project
 import video.risenapps.video.subtitle.caption.feature.export.ExportOptions
 import video.risenapps.video.subtitle.caption.feature.export.work.ExportWorker
@@ -36,10 +42,10 @@ class ExportViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val workScheduler: ExportWorkScheduler,
     private val repository: AccountRepository,
-    private val analytics: Analytics,
+    @JvmField val analytics: Analytics,
     private val projectRepository: ProjectRepository,
-    private val captionRepository: CaptionRepository,
-    private val benchmarkCache: EncoderBenchmarkCache,
+    internal val captionRepository: CaptionRepository,
+    internal val benchmarkCache: EncoderBenchmarkCache,
     private val workspace: ExportWorkspace,
     private val exportGate: ExportGate,
     translationRepository: TranslationRepository,
@@ -49,7 +55,7 @@ class ExportViewModel(
     private var gateHeld = false
     private var estimateTracked = false
     private var exportStarted = false
-    private var exportJob: Job? = null
+    var exportJob: Job? = null
     private var resultTracked = false
 
     /**
@@ -77,15 +83,15 @@ class ExportViewModel(
      * options the defaults are a 1080p video with the original canvas, SRT captions and the
      * original track.
      */
-    val exportOptions: StateFlow<ExportOptions> =
+    @JvmField val exportOptions: StateFlow<ExportOptions> =
         savedStateHandle.getStateFlow(
             KEY_EXPORT_OPTIONS,
             ExportOptions(
-                ExportFormat.VIDEO,
+                ExportKind.VIDEO,
                 1080,
-                CanvasAspect.ORIGINAL,
+                CanvasMode.ORIGINAL,
                 CaptionFormat.SRT,
-                CaptionTrack.ORIGINAL,
+                SubtitleTrack.ORIGINAL,
             ),
         )
 
@@ -161,7 +167,7 @@ class ExportViewModel(
         }
     }
 
-    private val _exportPreview = MutableStateFlow<ExportPreview?>(null)
+    internal val _exportPreview = MutableStateFlow<ExportPreview?>(null)
     val exportPreview: StateFlow<ExportPreview?> = _exportPreview
 
     private val _exportError = MutableStateFlow<String?>(null)
@@ -180,6 +186,115 @@ class ExportViewModel(
     private val _savedFile = MutableStateFlow<String?>(null)
     val savedFile: StateFlow<String?> = _savedFile
 
+    // The members the export screen reads, over the state above.
+    @JvmField val options: StateFlow<ExportOptions> = exportOptions
+    @JvmField val status: StateFlow<ExportUiState> = exportState
+    /** The translation's language code (null without one): it enables the translated and bilingual tracks. */
+    @JvmField val source: StateFlow<String?> =
+        translations.map { it?.languageCode }.stateIn(viewModelScope, whileSubscribed(), null)
+    @JvmField val progress: StateFlow<Int> =
+        exportState.map { (it as? ExportUiState.Running)?.percent ?: -1 }.stateIn(viewModelScope, whileSubscribed(), -1)
+    @JvmField val pro: StateFlow<Boolean> = isPremium
+    @JvmField val video: StateFlow<VideoInfo?> = videoInfo
+    /** A project over 20 minutes: the screen offers subtitle files first. */
+    @JvmField val longVideo: StateFlow<Boolean> =
+        project.map { (it?.durationMs ?: 0L) > MAX_CAPTION_DURATION_MS }.stateIn(viewModelScope, whileSubscribed(), false)
+    @JvmField val estimate: StateFlow<ExportTimeEstimate> = exportEstimate
+    @JvmField val fullPhone: StateFlow<NoSpacePrompt?> = noSpacePrompt
+    /** The full-storage prompt as its buttons clear it (ReceiverDispatch 16-20). */
+    @JvmField val blockedEvent: MutableStateFlow<NoSpacePrompt?> = _noSpacePrompt
+    @JvmField val events: StateFlow<ExportEvent?> =
+        projectRepository.observeProject(projectId).map { if (it == null) ExportEvent.PROJECT_MISSING else null }
+            .stateIn(viewModelScope, whileSubscribed(), null)
+    /** No notice replaces the screen: nothing publishes one. */
+    @JvmField val notice: StateFlow<ExportNotice?> = MutableStateFlow(null)
+    /** The in-app review is offered after a finished export, once Play has given a ReviewInfo. */
+    @JvmField val reviewReady: StateFlow<Boolean> =
+        exportState.map { it is ExportDone }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val reviewInfo = MutableStateFlow<ReviewInfo?>(null)
+    /** Play's ReviewManager (SuspendTask2 fn 1 launches the flow); [isExportRunning] is set once it was launched. */
+    val exportAvailability: StateFlow<ReviewManager> by lazy { MutableStateFlow(ReviewManagerFactory.create(context)) }
+    var isExportRunning = false
+    /** Long videos' size estimate (SuspendTask2 fn 2); null when not needed. */
+    @JvmField val predictedBucket = MutableStateFlow<ExportTimeEstimate?>(null)
+
+    init {
+        viewModelScope.launch {
+            exportState.collect { state ->
+                when (state) {
+                    is ExportDone -> {
+                        _savedFile.value = state.uri
+                        repository.recordExport()
+                        exportAvailability.value.requestReviewFlow().addOnSuccessListener { reviewInfo.value = it }
+                    }
+                    is ExportUiState.Failed ->
+                        if (state.reason == "no_space") {
+                            showNoSpacePrompt(exportOptions.value.videoResolution > 720, false)
+                        } else {
+                            _exportError.value = state.reason ?: "export_failed"
+                        }
+                    is ExportUiState.Running -> _exportError.value = null
+                    ExportUiState.Idle -> {}
+                }
+            }
+        }
+    }
+
+    /** The running export's cancel (the screen's stop confirmation): the status returns to Idle. */
+    fun cancelExport() {
+        workScheduler.workManager.cancelUniqueWork("export-$projectId")
+    }
+
+    fun dismissFullPhone() {
+        _noSpacePrompt.value = null
+    }
+
+    /** The full-storage prompt's smaller export. */
+    fun exportAtFallbackResolution() {
+        _noSpacePrompt.value = null
+        startExport("full_phone_720p", 720)
+    }
+
+    fun onResultShared() {
+        analytics.track(
+            "export_shared",
+            mapOf("format" to exportOptions.value.outputFormat.name.lowercase(Locale.ROOT), "source" to "editor"),
+        )
+    }
+
+    /**
+     * The run [runId] (the latest run while it is still "pending") mapped to the screen's status;
+     * nothing shows until an export is requested.
+     */
+    private fun exportUiState(workInfos: List<WorkInfo>, requested: Boolean, options: ExportOptions, runId: String?): ExportUiState {
+        if (!requested) return ExportUiState.Idle
+        val info = workInfos.firstOrNull { it.id.toString() == runId } ?: return ExportUiState.Running(-1)
+        return when (info.state) {
+            WorkInfo.State.SUCCEEDED -> {
+                val shortEdge = info.outputData.getInt("short_edge", 0)
+                ExportDone(
+                    info.outputData.getString("uri").orEmpty(),
+                    options.format == ExportKind.VIDEO,
+                    shortEdge.takeIf { it > 0 && options.videoResolution > 0 && it < options.videoResolution },
+                )
+            }
+            WorkInfo.State.FAILED -> ExportUiState.Failed(info.outputData.getString("failure_reason"))
+            WorkInfo.State.CANCELLED -> ExportUiState.Idle
+            else -> ExportUiState.Running(info.progress.getInt("percent", -1))
+        }
+    }
+
+    /**
+     * Joins benchmarkFor to EncoderBenchmarkCache.runBenchmark: the project's first 10 s at
+     * [resolution] with its captions and style; no timing (0, so no estimate) while it is busy.
+     */
+    private suspend fun EncoderBenchmarkCache.benchmarkFor(resolution: Int): BenchmarkResult {
+        val current = project.filterNotNull().first()
+        val style = current.customStyle ?: CaptionStyleCatalog.findStyleById(current.styleId)
+        return runBenchmark(current.videoUri, ScaleOption(resolution, exportOptions.value.canvas), captionRepository.getCaptions(projectId), style)
+            ?: BenchmarkResult(0L)
+    }
+
     override fun onCleared() {
         // Releases the gate only if this model currently holds it.
         if (gateHeld) {
@@ -188,7 +303,7 @@ class ExportViewModel(
     }
 
     /** Rough encode time from the device benchmark; long exports ask for confirmation first. */
-    private fun estimateExportTime(durationMs: Long, benchmark: EncoderBenchmark): ExportTimeEstimate {
+    internal fun estimateExportTime(durationMs: Long, benchmark: BenchmarkResult): ExportTimeEstimate {
         val estimate =
             if (durationMs > 0L && benchmark.encodeMsPer10s > 0L) {
                 // For example, 60_000 ms of video at 5_000 ms per 10 s gives 30_000 ms minimum and
@@ -296,7 +411,7 @@ class ExportViewModel(
         val current = exportOptions.value
         var options =
             if (resolution != null) {
-                current.copy(format = ExportFormat.VIDEO, videoResolution = resolution)
+                current.copy(format = ExportKind.VIDEO, videoResolution = resolution)
             } else {
                 current
             }
@@ -310,7 +425,7 @@ class ExportViewModel(
             }
         // Free accounts export video at 1080p at most.
         if (
-            options.format == ExportFormat.VIDEO &&
+            options.format == ExportKind.VIDEO &&
                 !isPremium.value &&
                 (options.videoResolution > 1080 || originalAbove1080)
         ) {
@@ -329,7 +444,7 @@ class ExportViewModel(
             val durationMs = project.value?.durationMs
             val estimate = _exportEstimate.value
             val predictedBucket =
-                if (durationMs == null || durationMs <= 1_200_000L || format != ExportFormat.VIDEO) {
+                if (durationMs == null || durationMs <= 1_200_000L || format != ExportKind.VIDEO) {
                     null
                 } else {
                     (estimate as? ExportTimeEstimate.Ready)?.let { durationBucket(it.estimate.minMs) }
@@ -363,7 +478,7 @@ class ExportViewModel(
         )
         val workId = request.id
         savedStateHandle[KEY_EXPORT_RUN_ID] = workId.toString()
-        if (format == ExportFormat.VIDEO) {
+        if (format == ExportKind.VIDEO) {
             val account = accountState.value
             // With the account known, the gate is checked now. Otherwise it is checked after the
             // first non-null account arrives.
@@ -393,7 +508,7 @@ class ExportViewModel(
 
     fun onExportClicked() {
         // Only video exports check free space first.
-        if (exportOptions.value.format != ExportFormat.VIDEO) {
+        if (exportOptions.value.format != ExportKind.VIDEO) {
             startExport(null, null)
             return
         }
@@ -413,9 +528,9 @@ class ExportViewModel(
         val current = exportOptions.value
         var options = transform(current)
         // Bilingual tracks are not burned into video exports.
-        if (options.format == ExportFormat.VIDEO && options.track == CaptionTrack.BILINGUAL) {
+        if (options.format == ExportKind.VIDEO && options.track == SubtitleTrack.BILINGUAL) {
             // This runs before saving, so a bilingual video track is never persisted.
-            options = options.copy(track = CaptionTrack.ORIGINAL)
+            options = options.copy(track = SubtitleTrack.ORIGINAL)
         }
         savedStateHandle[KEY_EXPORT_OPTIONS] = options
         // The estimate is recomputed only when the resolution changes.

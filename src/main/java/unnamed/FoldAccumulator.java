@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import video.risenapps.video.subtitle.caption.R;
 
 /**
@@ -35,7 +39,7 @@ public final class FoldAccumulator implements TwoArgFunction {
         int variant = this.switchingField;
         ModifierCompanion modifier = ModifierCompanion.instance;
         boolean fallback = false;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         switch (variant) {
             case 0:
                 {
@@ -128,7 +132,7 @@ public final class FoldAccumulator implements TwoArgFunction {
                         Retry.set(setLocalMap, composer, columnLocalMap);
                         Outlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Retry.set(setModifier, composer, columnModifier);
-                        UiModifier headerSize = BorderModifier.height(BorderModifier.fillMaxWidth(modifier, 1.0F), PaywallUi.headerHeight);
+                        UiModifier headerSize = BorderModifier.height(BorderModifier.fillMaxWidth(modifier, 1.0F), PaywallUi.buttonHeight);
                         RowMeasure headerMeasure = LayoutHelpers.rememberMeasure(start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositionId);
                         ComposeNodeUpdater headerLocalMap = composer.currentUpdater();
@@ -160,7 +164,7 @@ public final class FoldAccumulator implements TwoArgFunction {
                         composer.startReplaceableGroup(-2073284800);
                         // One row per feature, with its label and whether the free plan includes
                         // it. An empty list leaves only the header and the divider in this column.
-                        for (PlanItem item : (List<PlanItem>) PaywallUi.proFeatures) {
+                        for (ProFeature item : (List<ProFeature>) PaywallUi.proFeatures) {
                             UiModifier itemSize = BorderModifier.height(BorderModifier.fillMaxWidth(modifier, 1.0F), PaywallUi.rowHeight);
                             RowMeasure itemMeasure = LayoutHelpers.rememberMeasure(start, centerVertically, composer, 48);
                             int itemKeyHash = Long.hashCode(composer.compositionId);
@@ -217,7 +221,7 @@ public final class FoldAccumulator implements TwoArgFunction {
                         Retry.initialize(composer, proApplyKeyHash);
                         NodeSetter proSetModifier = ComposeNodeSetters.setModifier;
                         Retry.set(proSetModifier, composer, proModifier);
-                        UiModifier proHeaderSize = BorderModifier.height(BorderModifier.fillMaxWidth(modifier, 1.0F), PaywallUi.headerHeight);
+                        UiModifier proHeaderSize = BorderModifier.height(BorderModifier.fillMaxWidth(modifier, 1.0F), PaywallUi.buttonHeight);
                         BoxMeasure proHeaderMeasure = BoxLayouts.rememberMeasure(AlignmentDefaults.topStart, false);
                         int proHeaderKeyHash = Long.hashCode(composer.compositionId);
                         ComposeNodeUpdater proHeaderLocalMap = composer.currentUpdater();
@@ -240,7 +244,7 @@ public final class FoldAccumulator implements TwoArgFunction {
                         composer.startReplaceableGroup(-2029070733);
                         // item is not read. The loop runs once per feature, so the pro column
                         // shows as many check rows as the free column shows feature rows.
-                        for (PlanItem item : (List<PlanItem>) PaywallUi.proFeatures) {
+                        for (ProFeature item : (List<ProFeature>) PaywallUi.proFeatures) {
                             PaywallUi.renderFeatureRow(true, PaywallUi.logoSize, true, composer, 438);
                         }
                         composer.end(false);
@@ -506,22 +510,22 @@ public final class FoldAccumulator implements TwoArgFunction {
                 {
                     // folds one element into a context, keeping the interceptor as the outermost element
                     CoroutineContextValue context = (CoroutineContextValue) first;
-                    CoroutineElement element = (CoroutineElement) second;
-                    CoroutineContextValue result = element;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext result = element;
                     // The element's own key is removed first, so an element in context with the
                     // same key is replaced rather than kept twice.
-                    CoroutineContextValue remaining = context.minusKey(element.getKey());
-                    EmptyContext empty = EmptyContext.instance;
+                    CoroutineContext remaining = context.minusKey(element.getKey());
+                    CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If nothing else remains, the element alone is the result.
                     if (remaining != empty) {
-                        AlignmentDefaults interceptorKey = AlignmentDefaults.interceptorKey;
-                        ContextElement interceptor = (ContextElement) remaining.get(interceptorKey);
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                        CoroutineContext.Element interceptor = remaining.get(interceptorKey);
                         if (interceptor == null) {
                             // With no interceptor present, the new element is paired with what
                             // remains.
                             result = new ContextPair(element, remaining);
                         } else {
-                            CoroutineContextValue rest = remaining.minusKey(interceptorKey);
+                            CoroutineContext rest = remaining.minusKey(interceptorKey);
                             // When the interceptor was the only other element, it is paired with
                             // the new element directly. Otherwise the new element is first paired
                             // with the rest.
@@ -539,9 +543,9 @@ public final class FoldAccumulator implements TwoArgFunction {
                 return (Boolean) first;
             case 22:
                 // Variants 22 and 23 do the same thing: they add the element to the context.
-                return ((CoroutineContextValue) first).plus((CoroutineElement) second);
+                return ((CoroutineContextValue) first).plus((CoroutineContext) second);
             case 23:
-                return ((CoroutineContextValue) first).plus((CoroutineElement) second);
+                return ((CoroutineContextValue) first).plus((CoroutineContext) second);
             case 24:
                 {
                     // fails the pending update when its scope ends
@@ -574,14 +578,14 @@ public final class FoldAccumulator implements TwoArgFunction {
                 {
                     UiComposer composer = (UiComposer) first;
                     // second is ignored. Only the composer is used.
-                    ScreenPreviews.preview(ComposeHelpers.changedFlags(1), composer);
+                    HomeScreenKt.appLogo(ComposeHelpers.changedFlags(1), composer);
                     return unit;
                 }
             case 28:
                 {
                     long span = ComposeHelpers.packSpan(GridSpanScope.defaultSpan);
                     // A new SpanValue is built on every call.
-                    return new SpanValue(span);
+                    return new GridItemSpan(span);
                 }
             default:
                 {

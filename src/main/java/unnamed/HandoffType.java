@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import video.risenapps.video.subtitle.caption.R;
 
 /**

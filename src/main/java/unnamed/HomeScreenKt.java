@@ -27,7 +27,7 @@ public abstract class HomeScreenKt {
     /**
      * Full-width clickable card whose graphics layer is driven by the entrance animation.
      */
-    public static final void entranceCard(EntranceState content, ComposeFunction0 onClick, ComposeModifier modifier, Composer composer, int i) {
+    public static final void entranceCard(ActiveJob content, ComposeFunction0 onClick, ComposeModifier modifier, Composer composer, int i) {
         composer.startGroup(1626971716);
         // Each parameter owns a 3-bit slot. It holds 4, 32 or 256 when the parameter changed, and
         // 2, 16 or 128 when it did not.
@@ -200,8 +200,8 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
             GridState gridState = new GridState();
             SpacingProvider contentPadding = new SpacingProvider(16.0f, 8.0f, 16.0f, 24.0f);
-            Dp spacing = new Dp(12.0f, true, new Log2(10));
-            Dp gridSpacing = new Dp(12.0f, true, new Log2(10));
+            SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Log2(10));
+            SpacedArrangement gridSpacing = new SpacedArrangement(12.0f, true, new Log2(10));
             FillModifier fill = BorderModifier.fillMaxSize;
             // (i2 & 896) == 256 reads isPro's slot as "changed", and the other masks do the same
             // for the callback slots. Both lists are compared again with changedInstance.
@@ -248,7 +248,7 @@ public abstract class HomeScreenKt {
             AnimatedValue pulseScale = ModifierClip.animateFloat(transition, 1.0f, 1.7f, ModifierUtils.infiniteRepeatable(pulseSpec, repeatMode, 4), "pulseScale", composer, 29112, 0);
             AnimatedValue pulseAlpha = ModifierClip.animateFloat(transition, 0.35f, 0.0f, ModifierUtils.infiniteRepeatable(ModifierUtils.tween(1800, 2, easing), repeatMode, 4), "pulseAlpha", composer, 29112, 0);
             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
-            Dp spacing = new Dp(12.0f, true, new Log2(10));
+            SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Log2(10));
             ModifierCompanion companion = ModifierCompanion.companion;
             ComposeModifier fullWidth = BorderModifier.fillMaxWidth(companion, 1.0f);
             boolean changed = composer.changed(entrance);
@@ -456,7 +456,7 @@ public abstract class HomeScreenKt {
      * Resolves the view model and wires the open, import, resume and URI effects. It then shows
      * either the import progress card or the scaffold with its sheet and dialogs.
      */
-    public static final void homeScreen(CharPredicate onSelect, CharPredicate onOpen, CharPredicate onNavigate, CharPredicate onAction, ComposeFunction0 onClick, CharPredicate onUpgrade, ComposeModifier modifier, Uri uri, ComposeFunction0 onUriHandled, ProjectViewModel viewModel, Composer composer, int i) {
+    public static final void homeScreen(CharPredicate onSelect, CharPredicate onOpen, CharPredicate onNavigate, CharPredicate onAction, ComposeFunction0 onClick, CharPredicate onUpgrade, ComposeModifier modifier, Uri uri, ComposeFunction0 onUriHandled, CaptionImportViewModel viewModel, Composer composer, int i) {
         // getClass() throws NullPointerException for a null callback, so all six are checked
         // before any group is started. modifier, uri, onUriHandled and viewModel are not checked.
         onSelect.getClass();
@@ -469,11 +469,11 @@ public abstract class HomeScreenKt {
         // 1572864 and 268435456 mark the modifier and viewModel slots as unchanged without
         // comparing them. The skip test below therefore depends only on the other eight slots.
         int i2 = i | (composer.changedInstance(onSelect) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onUpgrade) ? 131072 : 65536) | 1572864 | (composer.changedInstance(uri) ? 8388608 : 4194304) | (composer.changedInstance(onUriHandled) ? 67108864 : 33554432) | 268435456;
-        ProjectViewModel viewModelUsed;
+        CaptionImportViewModel viewModelUsed;
         ComposeModifier modifierUsed;
         if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
             composer.startDefaults();
-            ProjectViewModel model;
+            CaptionImportViewModel model;
             int i3;
             // The caller's modifier and viewModel are kept only when bit 0 of i is set and the
             // composer is not skipping. Otherwise the view model comes from the store owner and
@@ -492,12 +492,12 @@ public abstract class HomeScreenKt {
                 }
                 HiltViewModel factory = ModifierBackgrounds.hiltViewModelFactory(ViewModelStoreUtils.owner(owner), composer);
                 CreationExtras extras = ViewModelStoreUtils.creationExtras(owner);
-                model = (ProjectViewModel) TimeCodeFormat.createViewModel(ClassNames.of(ProjectViewModel.class), owner, factory, extras, composer);
+                model = (CaptionImportViewModel) TimeCodeFormat.createViewModel(ClassNames.of(CaptionImportViewModel.class), owner, factory, extras, composer);
                 i3 = i2 & -1879048193;
                 modifierUsed = ModifierCompanion.companion;
             }
             composer.endDefaults();
-            MutableState uiState = BooleanUtils.collectState(model.uiState, composer);
+            MutableState uiState = BooleanUtils.collectState(model.getListState(), composer);
             Object remembered = composer.rememberedValue();
             ComposerEmptyKey empty = ComposerEmpty.empty;
             if (remembered == empty) {
@@ -560,7 +560,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedPick);
             }
             ComposeFunction0 pickVideo = (ComposeFunction0) rememberedPick;
-            State openRequest = BooleanUtils.collectState(model.openRequest, composer);
+            State openRequest = BooleanUtils.collectState(model.startOut, composer);
             Long openRequestId = (Long) openRequest.getValue();
             // The open effect is keyed on openRequestId. Its block is rebuilt when the request
             // state, onNavigate's slot ((i3 & 896) == 256) or the model changes.
@@ -601,7 +601,7 @@ public abstract class HomeScreenKt {
             Activity activity = (Activity) composer.consume(LocalActivity.localActivity);
             ProvidableCompositionLocal lifecycleLocal = LifecycleOwnerLocal.localLifecycleOwner;
             LifecycleHandle lifecycle = ((LifecycleOwnerView) composer.consume(lifecycleLocal)).getLifecycle();
-            ImportProgress progress = ((ImportUiState) uiState.getValue()).progress;
+            CaptionStartState progress = ((AcState) uiState.getValue()).progress;
             // While progress exists, only the handoff card and its effects are composed: no
             // scaffold, sheet or dialogs. This branch closes the restart group itself and returns,
             // so the tail at the end of the method never runs for it.
@@ -615,7 +615,7 @@ public abstract class HomeScreenKt {
                 // The back handler stays enabled for as long as progress is shown.
                 Preconditions2.backHandler(true, (ComposeFunction0) rememberedBack, composer, 54, 0);
                 HandoffCard.show(HandoffType.CAPTION, progress.detail, progress.status, null, composer, 6);
-                Long token = progress.token;
+                Long token = progress.id;
                 boolean progressChanged = composer.changedInstance(lifecycle) | composer.changedInstance(model) | composer.changedInstance(activity);
                 Object rememberedProgress = composer.rememberedValue();
                 if (progressChanged || rememberedProgress == empty) {
@@ -641,10 +641,10 @@ public abstract class HomeScreenKt {
             SnackbarHostState.scaffold(modifierUsed, null, ScaleNode.bottomBar, ItemListFactory.composableLambda(-1664366631, new ImportHostLambda(snackbarState, 1), composer), null, 0, background, 0L, null, ItemListFactory.composableLambda(-1370726174, new ImportHostLambda2(model, uiState, onNavigate, onSelect, onAction, onOpen, onClick, onUpgrade, sheetProject), composer), composer, 805309830, 434);
             // ((i3 >> 3) & 112) moves onNavigate's slot (bits 7–9) into bits 4–6, the second slot
             // of collectEvents: 256 >> 3 = 32.
-            FlowExtensions.collectEvents(model.events, onNavigate, composer, ((i3 >> 3) & 112) | 8);
+            FlowExtensions.collectEvents(model.getEventFlow(), onNavigate, composer, ((i3 >> 3) & 112) | 8);
             Flow stateFlow = ((LifecycleRegistry) ((LifecycleOwnerView) composer.consume(lifecycleLocal)).getLifecycle()).stateFlow;
-            boolean resumed = ((LifecycleState) androidx.compose.runtime.f.a(new FlowStateFn(stateFlow), composer).getValue()).isAtLeast(LifecycleState.RESUMED);
-            PendingImport pendingImport = ((ImportUiState) uiState.getValue()).pendingImport;
+            boolean resumed = ((androidx.lifecycle.Lifecycle.State) androidx.compose.runtime.f.a(new FlowStateFn(stateFlow), composer).getValue()).isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
+            VideoSelection pendingImport = ((AcState) uiState.getValue()).pendingImport;
             // A pending import is shown only while the lifecycle is at least RESUMED. It stays in
             // uiState, so the dialog comes back on the next resume.
             if (pendingImport == null || !resumed) {
@@ -661,7 +661,7 @@ public abstract class HomeScreenKt {
                 if (confirmChanged || rememberedConfirm == empty) {
                     // The descriptor declares one String argument and a void return, which is the
                     // value onConfirm passes on.
-                    rememberedConfirm = new ImportFunctionRef(1, model, ProjectViewModel.class, "confirmPendingImport", "confirmPendingImport(Ljava/lang/String;)V", 0, 8);
+                    rememberedConfirm = new ImportFunctionRef(1, model, CaptionImportViewModel.class, "confirmPendingImport", "confirmPendingImport(Ljava/lang/String;)V", 0, 8);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 CharPredicate onConfirm = (CharPredicate) ((FunctionReference) rememberedConfirm);
@@ -685,11 +685,11 @@ public abstract class HomeScreenKt {
                 boolean cancelChanged = composer.changedInstance(model);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
-                    rememberedCancel = new ImportCancelRef(0, model, ProjectViewModel.class, "cancelPendingImport", "cancelPendingImport()V", 0, 24);
+                    rememberedCancel = new ReceiverDispatch(0, model, CaptionImportViewModel.class, "cancelPendingImport", "cancelPendingImport()V", 0, 24);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 viewModelUsed = model;
-                ImportScreens.pendingImportDialog(pendingImport, onConfirm, onRepick, onUpgradeClick, (ComposeFunction0) ((FunctionReference) rememberedCancel), composer, 0);
+                ImportScreens.videoPreview(pendingImport, onConfirm, onRepick, onUpgradeClick, (ComposeFunction0) ((FunctionReference) rememberedCancel), UiComposer.wrap(composer), 0);
                 composer.endNode(false);
             }
             Project sheetTarget = (Project) sheetProject.getValue();
@@ -710,7 +710,7 @@ public abstract class HomeScreenKt {
                 // Outside the rename and delete dialogs themselves, this sheet content is the only
                 // place handed renameProject, renameText and deleteProject.
                 ImportRowLambda sheetContent = new ImportRowLambda(sheetTarget, viewModelUsed, copyTitle, onOpen, context, shareLastExport, sheetProject, renameProject, renameText, deleteProject);
-                ContentLambda content = ItemListFactory.composableLambda(-453903011, sheetContent, composer);
+                ComposableBlock content = ItemListFactory.composableLambda(-453903011, sheetContent, composer);
                 TopBar.sheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, content, composer, 6, 8190);
                 composer.endNode(false);
             }
@@ -726,12 +726,12 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
-                ContentLambda confirmButton = ItemListFactory.composableLambda(-1395882440, new RenameConfirmLambda(viewModelUsed, renameTarget, renameText, renameProject, 5), composer);
-                ContentLambda dismissButton = ItemListFactory.composableLambda(-1013208970, new StateTextLambda(renameProject, 3), composer);
-                ContentLambda title = ScaleNode.renameTitle;
+                ComposableBlock confirmButton = ItemListFactory.composableLambda(-1395882440, new RenameConfirmLambda(viewModelUsed, renameTarget, renameText, renameProject, 5), composer);
+                ComposableBlock dismissButton = ItemListFactory.composableLambda(-1013208970, new StateTextLambda(renameProject, 3), composer);
+                ComposableBlock title = ScaleNode.renameTitle;
                 // The dialog text and confirm button both take renameText, so they work on the
                 // same edited value.
-                ContentLambda text = ItemListFactory.composableLambda(1708284883, new StateTextLambda(renameText, 4), composer);
+                ComposableBlock text = ItemListFactory.composableLambda(1708284883, new StateTextLambda(renameText, 4), composer);
                 Fab.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endNode(false);
             }
@@ -747,10 +747,10 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
-                ContentLambda confirmButton = ItemListFactory.composableLambda(1858793017, new ContentStateHolder(viewModelUsed, deleteTarget, deleteProject), composer);
-                ContentLambda dismissButton = ItemListFactory.composableLambda(-2053500809, new StateTextLambda(deleteProject, 5), composer);
-                ContentLambda title = ScaleNode.deleteTitle;
-                ContentLambda text = ItemListFactory.composableLambda(667993044, new ProjectTextLambda(deleteTarget, 1), composer);
+                ComposableBlock confirmButton = ItemListFactory.composableLambda(1858793017, new ContentStateHolder(viewModelUsed, deleteTarget, deleteProject), composer);
+                ComposableBlock dismissButton = ItemListFactory.composableLambda(-2053500809, new StateTextLambda(deleteProject, 5), composer);
+                ComposableBlock title = ScaleNode.deleteTitle;
+                ComposableBlock text = ItemListFactory.composableLambda(667993044, new ProjectTextLambda(deleteTarget, 1), composer);
                 Fab.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endNode(false);
             }

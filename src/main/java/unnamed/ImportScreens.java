@@ -443,7 +443,7 @@ public abstract class ImportScreens {
 
         ComposerScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new PaywallComposableLambda(changed, 29);
+            scope.updateBlock = new FoldAccumulator(changed, 29);
         }
     }
 

@@ -15,7 +15,7 @@ class InjectingViewModelFactory(
 ) : HiltViewModel {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
         if (modelClass.name in keys) {
-            modelClass.cast(builder.build(extras.createSavedStateHandle()).create(modelClass))
+            modelClass.cast(builder.viewModelComponent(extras.createSavedStateHandle()).create(modelClass))
         } else {
             delegate.create(modelClass, extras)
         }

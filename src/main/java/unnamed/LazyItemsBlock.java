@@ -6,7 +6,7 @@ import java.util.List;
  * Registers every entry as one interval in a lazy list scope. All the other fields are forwarded
  * unchanged to each item's content.
  */
-public final class LazyItemsBlock implements Fn1 {
+public final class LazyItemsBlock implements Lambda1 {
    public final List entries;
    public final int startIndex;
    public final boolean reversed;

@@ -13,11 +13,11 @@ public final class ListItemRenderer extends LambdaBase implements Continuation4 
     public final ContainerSlot renderer;
 
     public ListItemRenderer(SnapshotStateList items, Object key, ListItemState itemHolder, ContainerSlot renderer) {
+        super(3);
         this.items = items;
         this.key = key;
         this.itemHolder = itemHolder;
         this.renderer = renderer;
-        super(3);
     }
 
     @Override

@@ -15,4 +15,8 @@ object MiscUtils {
         interval.grow()
         return true
     }
+
+    /** DataStore's prefs[key] ?: default (SwitchLambda kind 11). */
+    @JvmStatic
+    fun getOrDefault(prefs: androidx.datastore.preferences.core.Preferences, key: PrefKey, default: Any): Any = prefs[key.real] ?: default
 }

@@ -72,7 +72,7 @@ public abstract class OnboardingUi {
         }
     }
 
-    public static final void drawSurface(long color, ContentLambda content, Composer composer, int changed) {
+    public static final void drawSurface(long color, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(811847424);
         // No composer.changed checks are made here, so skipping depends entirely on the caller's
         // flags. Callers must report color and content accurately or stale content stays on
@@ -608,7 +608,7 @@ public abstract class OnboardingUi {
             long pageColor = HiltUnwrapper.lerp(((OnboardingPage) pages.get(leftIndex)).color, ((OnboardingPage) pages.get(rightIndex)).color, Ranges.clampFloat(position - leftIndex, 0.0F, 1.0F));
             Object revealValue = composer.rememberedValue();
             if (revealValue == empty) {
-                revealValue = AnimatableFactory.create(0.0F);
+                revealValue = new FloatAnimatable(0.0F);
                 composer.updateRememberedValue(revealValue);
             }
             FloatAnimatable revealProgress = (FloatAnimatable) revealValue;
@@ -715,7 +715,7 @@ public abstract class OnboardingUi {
             // Weight 1 gives the pager all height left over after the top bar, indicator, spacers
             // and button.
             Modifier pagerModifier = Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            ContentLambda pageContent = ComposableLambdas.remember(-1078433488, new PageContent(3, pagerState), composer);
+            ComposableBlock pageContent = ComposableLambdas.remember(-1078433488, new PageContent(3, pagerState), composer);
             UiFunctions.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, null, null, null, pageContent, composer, 0);
             drawPageIndicator(pages.size(), pagerState.currentPage(), pageColor, composer, 0);
             usedModifier = base;

@@ -152,7 +152,7 @@ public abstract class PaywallUi {
             Shape2 shape = Paddings.rounded(20.0F);
             CompositionLocal themeLocal = LocalThemeHolder.local;
             long surface = ((ThemeHolder) $composer.consume(themeLocal)).surface;
-            StrokeSpec border = AppUtils2.stroke(((ThemeHolder) $composer.consume(themeLocal)).outline, 1.0F);
+            StrokeSpec border = StrokeSpec.stroke(((ThemeHolder) $composer.consume(themeLocal)).outline, 1.0F);
             CaptionSurface.surface(BorderModifier.fillMaxWidth(ModifierCompanion.instance, 1.0F), shape, surface, 0L, 0.0F, 0.0F, border, Closeables.sectionContent, $composer, 12582918, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public abstract class PaywallUi {
             CenterAlignment alignment = AlignmentDefaults.center;
             // An unselected option is drawn at half alpha over the same gradient, clipped to a
             // 16-radius rounded shape and 54 high.
-            ComposeModifier modifier = ClickableModifier.clickable(AppUtils2.brushBackground(PaddingModifiers.clip(AlphaModifier.alpha(BorderModifier.height(BorderModifier.fillMaxWidth(ModifierCompanion.instance, 1.0F), 54.0F), !selected ? 0.5F : 1.0F), Paddings.rounded(16.0F)),
+            ComposeModifier modifier = ClickableModifier.clickable(ModifierBackgrounds.backgroundBrush(PaddingModifiers.clip(AlphaModifier.alpha(BorderModifier.height(BorderModifier.fillMaxWidth(ModifierCompanion.instance, 1.0F), 54.0F), !selected ? 0.5F : 1.0F), Paddings.rounded(16.0F)),
                     new GradientBrush(gradientColors, null, 0L, 9187343241974906880L)), selected, null, onClick, 14);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -370,7 +370,7 @@ public abstract class PaywallUi {
                 $composer.startReplaceGroup(-1820918419);
                 // When a feature is not included, a 12 by 2 rounded dash is drawn in secondary
                 // text colour at half alpha.
-                BoxLayouts.box(AppUtils2.colorBackground(PaddingModifiers.clip(BorderModifier.height(BorderModifier.width(companion, 12.0F), 2.0F), Paddings.rounded(1.0F)), ColorValues.withAlpha(((ThemeHolder) $composer.consume(LocalThemeHolder.local)).secondaryText, 0.5F), ScaleNode.rectangle),
+                BoxLayouts.box(ModifierBackgrounds.backgroundColor(PaddingModifiers.clip(BorderModifier.height(BorderModifier.width(companion, 12.0F), 2.0F), Paddings.rounded(1.0F)), ColorValues.withAlpha(((ThemeHolder) $composer.consume(LocalThemeHolder.local)).secondaryText, 0.5F), ScaleNode.rectangle),
                         $composer, 0);
                 $composer.end(false);
             }
@@ -392,7 +392,7 @@ public abstract class PaywallUi {
             Shape2 shape = Paddings.rounded(16.0F);
             long primary = PaywallUi.primaryColor;
             long background = ColorValues.withAlpha(primary, 0.1F);
-            StrokeSpec border = AppUtils2.stroke(ColorValues.withAlpha(primary, 0.35F), 1.0F);
+            StrokeSpec border = StrokeSpec.stroke(ColorValues.withAlpha(primary, 0.35F), 1.0F);
             // The top padding is mediumSpacing plus 8, which is 18, and leaves room above the
             // surface.
             CaptionSurface.surface(ModifierUtils.paddingWithMask(BorderModifier.fillMaxWidth(modifier, 1.0F), 0.0F, mediumSpacing + 8.0F, 0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F, border,
@@ -413,7 +413,7 @@ public abstract class PaywallUi {
             Shape2 shape = Paddings.rounded(16.0F);
             CompositionLocal themeLocal = LocalThemeHolder.local;
             long surface = ((ThemeHolder) $composer.consume(themeLocal)).surface;
-            StrokeSpec border = AppUtils2.stroke(((ThemeHolder) $composer.consume(themeLocal)).outline, 1.0F);
+            StrokeSpec border = StrokeSpec.stroke(((ThemeHolder) $composer.consume(themeLocal)).outline, 1.0F);
             CaptionSurface.surface(BorderModifier.fillMaxWidth(modifier, 1.0F), shape, surface, 0L, 0.0F, 0.0F, border, ItemListFactory.composableLambda(1798661917, new IconContent(6, icon), $composer), $composer, 12582912, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public abstract class PaywallUi {
             Shape2 shape = Paddings.rounded(24.0F);
             long primary = PaywallUi.primaryColor;
             long background = ColorValues.withAlpha(primary, 0.1F);
-            StrokeSpec border = AppUtils2.stroke(ColorValues.withAlpha(primary, 0.35F), 1.0F);
+            StrokeSpec border = StrokeSpec.stroke(ColorValues.withAlpha(primary, 0.35F), 1.0F);
             CaptionSurface.surface(BorderModifier.fillMaxWidth(ModifierCompanion.instance, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, Closeables.heroContent, $composer, 14156166, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -468,7 +468,7 @@ public abstract class PaywallUi {
             float radius;
             // The first two corner radii are 0 and the last two are cardRadius (24), so only one
             // pair of corners is rounded.
-            ComposeModifier background = AppUtils2.brushBackground(PaddingModifiers.clip(fillWidth, new Shape2(new DpValue(0.0F), new DpValue(0.0F), new DpValue(radius = PaywallUi.cardRadius), new DpValue(radius))),
+            ComposeModifier background = ModifierBackgrounds.backgroundBrush(PaddingModifiers.clip(fillWidth, new Shape2(new DpValue(0.0F), new DpValue(0.0F), new DpValue(radius = PaywallUi.cardRadius), new DpValue(radius))),
                     new GradientBrush(PaywallUi.badgeGradient, null, 0L, 9187343241974906880L));
             // The graphics layer block is remembered with no keys and created only once per
             // composition.
@@ -548,7 +548,7 @@ public abstract class PaywallUi {
             CenterAlignment center = AlignmentDefaults.center;
             ComposeModifier badgeClip = PaddingModifiers.clip(BorderModifier.size(companion, 52.0F), Paddings.circle);
             long accent = PaywallUi.accentColor;
-            ComposeModifier badgeModifier = AppUtils2.colorBackground(badgeClip, ColorValues.withAlpha(accent, 0.16F), ScaleNode.rectangle);
+            ComposeModifier badgeModifier = ModifierBackgrounds.backgroundColor(badgeClip, ColorValues.withAlpha(accent, 0.16F), ScaleNode.rectangle);
             MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
             int badgeHash = Long.hashCode($composer.compoundKeyHash);
             ComposeNodeUpdater badgeLocals = $composer.getCurrentCompositionLocalMap();
@@ -609,9 +609,9 @@ public abstract class PaywallUi {
                     Log2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                HiltViewModel factory = AppUtils2.viewModelFactory(ViewModelHelpers.factoryOwner(owner), $composer);
+                HiltViewModel factory = ModifierBackgrounds.hiltViewModelFactory(ViewModelHelpers.factoryOwner(owner), $composer);
                 ExtrasHolder extras = ViewModelHelpers.creationExtras(owner);
-                resolvedViewModel = (PaywallViewModel) TimeCodeFormat.viewModel(ClassNames.of(PaywallViewModel.class), owner, factory, extras, $composer);
+                resolvedViewModel = (PaywallViewModel) TimeCodeFormat.createViewModel(ClassNames.of(PaywallViewModel.class), owner, factory, extras, $composer);
                 resolvedModifier = ModifierCompanion.instance;
             }
             $composer.endDefaults();
@@ -748,7 +748,7 @@ public abstract class PaywallUi {
                 borderColor = ((ThemeHolder) $composer.consume(LocalThemeHolder.local)).outline;
             }
             $composer.end(false);
-            StrokeSpec border = AppUtils2.stroke(borderColor, borderWidth);
+            StrokeSpec border = StrokeSpec.stroke(borderColor, borderWidth);
             // The card is enabled only when a price exists. It fades to 0.6 alpha only when there
             // is no price and the card is not active, so an active card with no price stays fully
             // opaque. Shifting by 18 hands onClick's slot to the callee.
@@ -798,7 +798,7 @@ public abstract class PaywallUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ComposeModifier clipped = PaddingModifiers.clip(BorderModifier.height(modifier, smallSpacing), Paddings.pill());
             ModifierCompanion companion = ModifierCompanion.instance;
-            ComposeModifier padded = ModifierUtils.paddingSymmetric(clipped.then(isSelected ? AppUtils2.colorBackground(companion, PaywallUi.accentColor, ScaleNode.rectangle) : AppUtils2.brushBackground(companion, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L))), largeSpacing,
+            ComposeModifier padded = ModifierUtils.paddingSymmetric(clipped.then(isSelected ? ModifierBackgrounds.backgroundColor(companion, PaywallUi.accentColor, ScaleNode.rectangle) : ModifierBackgrounds.backgroundBrush(companion, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L))), largeSpacing,
                     0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -870,10 +870,10 @@ public abstract class PaywallUi {
                 break;
             }
             candidate = iterator.next();
-        } while (((PlanInfo) candidate).planType != planType);
-        PlanInfo plan = (PlanInfo) candidate;
+        } while (((ProductOffer) candidate).planType != planType);
+        ProductOffer plan = (ProductOffer) candidate;
         if (plan != null) {
-            return new PlanPrice(plan.price, plan.detail);
+            return new PlanPrice(plan.formattedPrice, null);
         }
         return null;
     }

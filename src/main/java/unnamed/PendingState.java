@@ -9,4 +9,6 @@ public final class PendingState {
      */
     public final AtomicReference state=new AtomicReference();
     public final Mutex mutex=new Mutex();
+    /** The item waiting for an answer (SegmentSelectCoroutine.pollLoop), null when none. */
+    public Object value;
 }

@@ -71,7 +71,7 @@ public abstract class PlayStoreLinks implements zzagn {
 				if (proxy != null) {
 					LayoutResult result = proxy.value;
 					if (offset >= 0) {
-						LayoutInput layoutInput = result.layoutInput;
+						TextLayoutInput layoutInput = result.layoutInput;
 						MultiParagraphLayout paragraphs = result.multiParagraph;
 						if (layoutInput.text.text.length() != 0) {
 							// The line index is clamped to the last line and to maxLineCount - 1.

@@ -11,13 +11,19 @@ class PointerInputTimeoutCoroutine(
     val param1: Any?,
     var param2: Long,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * These constructors select kind 6, which is handled by the else branch, and kind 3.
      */
     constructor(timeoutMillis: Long, scope: PointerAwaitScope) : this(scope, timeoutMillis, 6)
 
     constructor(state: ElapsedTimeState) : this(state, 0L, 3)
+
+    /** The form with the (unused) continuation that DispatchInvoker builds. */
+    constructor(param1: Any?, param2: Long, completion: Any?, kind: Int) : this(param1, param2, kind)
+
+    /** As a launched block (DispatchInvoker 14 launches kind 5). */
+    override suspend fun invoke(p1: Any?): Any? = invoke()
 
     suspend fun invoke(): Any? {
         when (kind) {
@@ -30,7 +36,7 @@ class PointerInputTimeoutCoroutine(
             }
             2 -> {
                 val holder = param1 as ProjectHolder
-                holder.run(ProjectHolderTask(holder, param2, null, 1))
+                holder.runSafely(ProjectHolderTask(holder, param2, null, 1))
             }
             3 -> {
                 val state = param1 as ElapsedTimeState
@@ -47,7 +53,7 @@ class PointerInputTimeoutCoroutine(
             }
 
             4 -> (param1 as PositionAnimatable).animateTo(TargetPosition(param2), MotionDefaults.spec)
-            5 -> (param1 as TimedUpdater).callback.invoke(TimedTask(param2, null, 2))
+            5 -> (param1 as PlayerFeatureViewModel).selectDefaultStyle(param2)
 
             else -> {
                 val timeoutMillis = param2

@@ -14,4 +14,5 @@ object PreferenceKeys {
     @JvmField val HAS_COMPLETED_TRANSCRIPTION = booleanPreferencesKey("has_completed_transcription")
     @JvmField val MODEL_MIRRORS = stringPreferencesKey("model_mirrors")
     @JvmField val NOTIFICATION_PROMPT_HANDLED = booleanPreferencesKey("notification_prompt_handled")
+    @JvmField val ACCURACY_PROMPT_DISMISSED = booleanPreferencesKey("accuracy_prompt_dismissed")
 }

@@ -47,7 +47,7 @@ public final class PreviewCaptionLambda implements w32 {
      * The caller's classId picks the case that casts these fields. It has to name a case whose
      * casts fit these arguments, such as 3 or 4.
      */
-    public PreviewCaptionLambda(Object first, x32 second, x32 third, x32 fourth, x32 fifth, int flags, int classId) {
+    public PreviewCaptionLambda(Object first, kotlin.Function second, kotlin.Function third, kotlin.Function fourth, kotlin.Function fifth, int flags, int classId) {
         this.classId = classId;
         this.first = first;
         this.second = second;
@@ -126,7 +126,7 @@ public final class PreviewCaptionLambda implements w32 {
         // Sentinel compared with the result of $composer.L(). A stored callback or state is built
         // only when L() returns it, or when its key check reports a change.
         f60 empty = il0.a;
-        ws5 unit = ws5.a;
+        Object unit = ws5.a;
         Object third = this.third;
         Object second = this.second;
         Object fifth = this.fifth;
@@ -146,7 +146,7 @@ public final class PreviewCaptionLambda implements w32 {
                     // the else branch, while 0, 1 and 3 run the body.
                     if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                         qt1 fillSize = hz4.c;
-                        yy rootAlignment = z92.c;
+                        androidx.compose.ui.Alignment rootAlignment = z92.c;
                         z73 rootPolicy = z10.d(rootAlignment, false);
                         int rootKeyHash = Long.hashCode($composer.T);
                         zy3 rootLocals = $composer.l();
@@ -186,7 +186,7 @@ public final class PreviewCaptionLambda implements w32 {
                         f55.f(setLocals, $composer, columnLocals);
                         hg0.t(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                         f55.f(setModifier, $composer, columnModifier);
-                        yy contentAlignment = z92.g;
+                        androidx.compose.ui.Alignment contentAlignment = z92.g;
                         me3 modifierCompanion = me3.a;
                         pe3 contentArea = yk4.H(zg0.a(hz4.c(modifierCompanion, 1.0F)), 32.0F);
                         z73 contentPolicy = z10.d(contentAlignment, false);
@@ -217,7 +217,7 @@ public final class PreviewCaptionLambda implements w32 {
                                 onDismiss = new PairAction(10, loading, processingState);
                                 $composer.h0(onDismiss);
                             }
-                            ProjectMapper.loadingContent(loading, (g32) onDismiss, $composer, 0);
+                            ProcessingScreen.loadingContent(loading, (g32) onDismiss, $composer, 0);
                             $composer.p(false);
                         } else if (on2.j(state, UiStateIdle.INSTANCE)) {
                             $composer.X(-1627682768);
@@ -228,7 +228,7 @@ public final class PreviewCaptionLambda implements w32 {
                                 onStart = new StateAction(processingState, 6);
                                 $composer.h0(onStart);
                             }
-                            ProjectMapper.idleContent((g32) onStart, $composer, 6);
+                            ProcessingScreen.idleContent((g32) onStart, $composer, 6);
                             $composer.p(false);
                         } else if (on2.j(state, UiStateDone.INSTANCE)) {
                             // Done draws nothing in the content box. The placement slot and the
@@ -257,7 +257,7 @@ public final class PreviewCaptionLambda implements w32 {
                                 captionAnyway = anywayReference;
                             }
                             g32 onCaptionAnyway = (g32) (er2) captionAnyway;
-                            ProjectMapper.errorContent(error, onRetry, onCaptionAnyway, onClose, $composer, 0);
+                            ProcessingScreen.errorContent(error, onRetry, onCaptionAnyway, onClose, $composer, 0);
                             $composer.p(false);
                         } else {
                             // A UiState outside the four handled kinds ends invoke here with null
@@ -404,9 +404,9 @@ public final class PreviewCaptionLambda implements w32 {
                         }
                         // Runs on every pass that gets past the skip check, whatever the UI or
                         // processing state, after all nodes are closed.
-                        ErrorReporter.observe(captionStartTracker.errorReporter, onBack, $composer, 8);
+                        ErrorReporter.observe(captionStartTracker.getErrorReporter(), onBack, $composer, 8);
                     } else {
-                        $video.risenapps.video.subtitle.caption.R();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -420,7 +420,7 @@ public final class PreviewCaptionLambda implements w32 {
                     z42 $composer = (z42) obj;
                     // Cases 1, 2, 3, 4, 6 and default only forward the captured fields. Each
                     // ignores obj2 and passes its own fixed value from gy0.c0.
-                    AppUtils.topBar(onBack, onCloseSearch, onSearch, modifier, openProject, $composer, gy0.c0(1));
+                    AppUtils.editorScreen((Action0) onBack, (Action1) onCloseSearch, (Action1) onSearch, (UiModifier) modifier, openProject, (UiComposer) $composer, gy0.c0(1));
                     return unit;
                 }
             case 2:
@@ -431,17 +431,17 @@ public final class PreviewCaptionLambda implements w32 {
                     g32 thirdAction = (g32) fourth;
                     pe3 modifier = (pe3) fifth;
                     z42 $composer = (z42) obj;
-                    HomeScreenKt.ProjectCard(project, action, secondAction, thirdAction, modifier, $composer, gy0.c0(1));
+                    HomeScreenKt.projectCard(project, (ComposeFunction0) action, (ComposeFunction0) secondAction, (ComposeFunction0) thirdAction, (ComposeModifier) modifier, (Composer) $composer, gy0.c0(1));
                     return unit;
                 }
             case 3:
                 {
-                    UiStateHolder uiStateHolder = (UiStateHolder) first;
-                    i32 onLog = (i32) second;
-                    g32 action = (g32) third;
-                    g32 secondAction = (g32) fourth;
-                    g32 thirdAction = (g32) fifth;
-                    z42 $composer = (z42) obj;
+                    VideoSelection uiStateHolder = (VideoSelection) first;
+                    UnaryFunction onLog = (UnaryFunction) second;
+                    Callback action = (Callback) third;
+                    Callback secondAction = (Callback) fourth;
+                    Callback thirdAction = (Callback) fifth;
+                    UiComposer $composer = (UiComposer) obj;
                     ImportScreens.videoPreview(uiStateHolder, onLog, action, secondAction, thirdAction, $composer, gy0.c0(1));
                     return unit;
                 }
@@ -453,7 +453,7 @@ public final class PreviewCaptionLambda implements w32 {
                     w32 separatorVisible = (w32) fourth;
                     w32 musicUploadJobId = (w32) fifth;
                     z42 $composer = (z42) obj;
-                    ExportScreenUtils.slotLayout(file, panel, text, separatorVisible, musicUploadJobId, $composer, gy0.c0(385));
+                    ExportScreenUtils.renderSlotLayout((Action2) file, (Action2) panel, (ComposableBlock) text, (Action2) separatorVisible, (Action2) musicUploadJobId, (UiComposer) $composer, gy0.c0(385));
                     return unit;
                 }
             case 5:
@@ -499,7 +499,7 @@ public final class PreviewCaptionLambda implements w32 {
                         menu.show(onPanel, $composer, 6);
                         $composer.p(true);
                     } else {
-                        $video.risenapps.video.subtitle.caption.R();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -511,7 +511,7 @@ public final class PreviewCaptionLambda implements w32 {
                     pe3 modifier = (pe3) fifth;
                     CaptionStartTracker captionStartTracker = (CaptionStartTracker) first;
                     z42 $composer = (z42) obj;
-                    ProjectMapper.processingScreen(onBackAction, onCloseSearchAction, onSearchAction, modifier, captionStartTracker, $composer, gy0.c0(1));
+                    ProcessingScreen.processingScreen(onBackAction, onCloseSearchAction, onSearchAction, modifier, captionStartTracker, $composer, gy0.c0(1));
                     return unit;
                 }
             case 7:
@@ -548,7 +548,7 @@ public final class PreviewCaptionLambda implements w32 {
                             $composer.X(463063608);
                             // The note's text comes from the language name, formatted with the
                             // display locale.
-                            String captionLabel = w75.k(R.string.translate_source_note, new Object[]{CaptionUtils.languageName(detectedLanguage, displayLocale)}, $composer);
+                            String captionLabel = w75.k(R.string.translate_source_note, new Object[]{CaptionUtils.getLanguageDisplayName(detectedLanguage, displayLocale)}, $composer);
                             ph5 textStyle = ((jr5) $composer.j(mr5.a)).k;
                             pe3 labelModifier = yk4.L(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                             sg5.b(captionLabel, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131068);
@@ -586,7 +586,7 @@ public final class PreviewCaptionLambda implements w32 {
                         s10.H(buttonModifier, null, null, null, null, null, false, null, (i32) onClick, $composer, 6, 510);
                         $composer.p(true);
                     } else {
-                        $video.risenapps.video.subtitle.caption.R();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -600,7 +600,7 @@ public final class PreviewCaptionLambda implements w32 {
                     i32 onStyleChange = (i32) second;
                     g32 onOptimize = (g32) third;
                     z42 $composer = (z42) obj;
-                    CaptionUtils.optionsSection(detectedLanguage, selectedStyle, styleOptions, onStyleChange, onOptimize, $composer, gy0.c0(24577));
+                    CaptionUtils.showLanguageList(detectedLanguage, selectedStyle, styleOptions, onStyleChange, onOptimize, (Composer) $composer, gy0.c0(24577));
                     return unit;
                 }
         }

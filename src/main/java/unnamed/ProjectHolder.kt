@@ -3,6 +3,7 @@ package unnamed
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
 import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
 import video.risenapps.video.subtitle.caption.core.model.Project
 import kotlin.Unit
@@ -26,9 +28,8 @@ class ProjectHolder(
     @JvmField val captions: CaptionRepository,
     @JvmField val translations: TranslationRepository,
     @JvmField val languages: LanguageModelManager,
-    @JvmField val dispatchers: DispatcherProvider,
+    @JvmField val dispatchers: SettingsRepository,
     @JvmField val history: TranscriptionScheduler,
-    @JvmField val mediaClipExporter: MediaClipExporter,
     @JvmField val languageManager: ModelDownloader,
     @JvmField val analytics: Analytics,
 ) : ViewModel() {
@@ -59,7 +60,7 @@ class ProjectHolder(
     val projectId: Long = (checkNotNull(savedState.get<Any>("projectId")) as Number).toLong()
 
     @JvmField
-    val projectFlow = MutableStateFlow<Any>(ProjectLoading)
+    val projectFlow = MutableStateFlow<Any>(LoadingState)
 
     @JvmField
     val projectState: StateFlow<Any> = projectFlow
@@ -98,10 +99,10 @@ class ProjectHolder(
     @JvmField
     val translationsFlow = MappedFlow(
         QueryFlows.observe(
-            translations.translationQueries.database,
+            translations.translationQueries.executor,
             false,
             arrayOf("caption_translations"),
-            ProjectIdQuery(projectId, 8),
+            CaptionDatabaseTask(projectId, 8),
         ),
         3,
     ).stateIn(viewModelScope, EditorSharing.started(), null)
@@ -112,20 +113,20 @@ class ProjectHolder(
             translations.projectQueries.database,
             false,
             arrayOf("projects"),
-            ProjectIdQuery(projectId, 21),
+            CaptionDatabaseTask(projectId, 21),
         ),
         2,
     ).distinctUntilChanged().stateIn(viewModelScope, EditorSharing.started(), false)
 
     @JvmField
-    val combinedStateFlow = FlowTransform(dispatchers.modelPreferences, 5)
+    val combinedStateFlow = MappedFlow(dispatchers.settings, 5)
         .stateIn(viewModelScope, EditorSharing.started(), emptyList<Any?>())
 
     @JvmField
-    val originalStyleFlow = MutableStateFlow(CaptionDisplayMode.ORIGINAL)
+    val originalStyleFlow = MutableStateFlow(CaptionTrack.ORIGINAL)
 
     @JvmField
-    val originalStyle: StateFlow<CaptionDisplayMode> = originalStyleFlow
+    val originalStyle: StateFlow<CaptionTrack> = originalStyleFlow
 
     @JvmField
     val translationResultFlow = MutableStateFlow<Any>(TranslationIdle)
@@ -164,6 +165,26 @@ class ProjectHolder(
     // Reference point for the "duration_bucket" reported when the editor is left.
     @JvmField
     val startTimeMs: Long = System.currentTimeMillis()
+
+    // The editor screen's names for the state above (AppUtils.editorScreen collects them).
+    @JvmField val uiState: StateFlow<Any> = projectState
+    /** A new transcription was scheduled (tryHigherAccuracy): the screen opens the processing screen. */
+    @JvmField val events: SharedFlow<Unit> = languageRequests
+    /** A save failed (runSafely). */
+    @JvmField val primaryEvents: SharedFlow<Unit> = translateRequests
+    /** A split could not be made. */
+    @JvmField val secondaryEvents: SharedFlow<Unit> = saveRequests
+    @JvmField val segments = captionsFlow
+    @JvmField val style: StateFlow<Any> = loadState
+    @JvmField val translationLanguage = translationsFlow
+    @JvmField val selectedTrack: StateFlow<CaptionTrack> = originalStyle
+    @JvmField val showTranslation = projectsFlow
+    @JvmField val translationState: StateFlow<Any> = translationResult
+    @JvmField val availableLanguages = combinedStateFlow
+    @JvmField val accuracySuggestion = detectedLanguage
+    // CoroutineJob kind 3 and SuspendLambda2 kind 1 name two of the constructor's services so.
+    @JvmField val translationRepo: MediaSourceResolver = sources
+    @JvmField val languageRepo: LanguageModelManager = languages
 
     init {
         analytics.logEvent("editor_opened", emptyMap<String, Any>())
@@ -205,13 +226,13 @@ class ProjectHolder(
         }
         // Nothing is suggested for a project without a detected language.
         val language = project.detectedLanguage ?: return
-        val preference = dispatchers.modelPreferences.first()
-        // No suggestion when the preference is enabled or already names "BASE". Reading the
-        // preference suspends until it emits once.
-        if (preference.enabled || preference.model == "BASE") {
+        val preference = dispatchers.settings.first()
+        // No suggestion once the prompt was dismissed or when the chosen model is "BASE". Reading
+        // the settings suspends until they emit once.
+        if (preference.accuracyPromptDismissed || preference.modelSize == "BASE") {
             return
         }
-        if (languageManager.activeModel() == ModelKind.BASE) {
+        if (languageManager.getModelSize() == ExportRequest.BASE) {
             detectedLanguageFlow.value = LanguageSuggestion(language)
         }
     }
@@ -238,7 +259,7 @@ class ProjectHolder(
                 put("edited", edited)
                 // detected_language is sent only when the project finished loading and has a
                 // detected language.
-                val loaded = projectFlow.value as? ProjectLoaded
+                val loaded = projectFlow.value as? LoadedState
                 if (loaded != null) {
                     val detectedLanguage = loaded.project.detectedLanguage
                     if (detectedLanguage != null) {
@@ -300,6 +321,53 @@ class ProjectHolder(
     fun updateStyle(style: CaptionStyle) {
         loadStateFlow.value = style
         viewModelScope.launch { projects.updateCustomStyle(projectId, CaptionStyleJson.toJson(style)) }
+    }
+
+    fun updateSegmentText(segmentId: Long, text: String) =
+        applyEdit(CaptionEdit.TEXT) { SegmentEdits.withText(it as List<CaptionSegment>, segmentId, text) }
+
+    /** Splits at [index] of [text] (the text as edited); a split that cannot be made sends secondaryEvents. */
+    fun splitSegment(segmentId: Long, index: Int, text: String) {
+        var split = false
+        applyEdit(CaptionEdit.SPLIT) { SegmentEdits.split(it as List<CaptionSegment>, segmentId, index, text)?.also { split = true } }
+        if (!split) saveRequestFlow.tryEmit(Unit)
+    }
+
+    fun mergeWithNext(segmentId: Long) = applyEdit(CaptionEdit.MERGE, CaptionDatabaseTask(segmentId, 11) as (List<*>) -> List<*>?)
+
+    fun deleteSegment(segmentId: Long) = applyEdit(CaptionEdit.DELETE, CaptionDatabaseTask(segmentId, 12) as (List<*>) -> List<*>?)
+
+    fun adjustTiming(segmentId: Long, startMs: Long, endMs: Long) =
+        applyEdit(CaptionEdit.TIMING) { SegmentEdits.withTiming(it as List<CaptionSegment>, segmentId, startMs, endMs) }
+
+    fun removeWord(segmentId: Long, wordIndex: Int) =
+        applyEdit(CaptionEdit.REMOVE_WORD, RemoveWordFunction(wordIndex, segmentId) as (List<*>) -> List<*>?)
+
+    fun removeFillerWords(segmentId: Long) =
+        applyEdit(CaptionEdit.REMOVE_FILLERS, CaptionDatabaseTask(segmentId, 10) as (List<*>) -> List<*>?)
+
+    /** Deletes the project (its video is gone); the deletion outlives the editor, which the screen leaves at once. */
+    fun deleteProject() {
+        viewModelScope.launch(NonCancellable) { projects.delete(projectId) }
+    }
+
+    fun selectTrack(track: CaptionTrack) {
+        originalStyleFlow.value = track
+    }
+
+    // These bodies are ReceiverDispatch's (the screen's function references to them, by kind).
+    fun onPreviewPlayed() = dispatch("onPreviewPlayed", 7)
+    fun tryHigherAccuracy() = dispatch("tryHigherAccuracy", 8)
+    fun dismissHighAccuracyPrompt() = dispatch("dismissHighAccuracyPrompt", 9)
+    fun onVideoUnavailable() = dispatch("onVideoUnavailable", 10)
+    fun undo() = dispatch("undo", 11)
+    fun redo() = dispatch("redo", 12)
+    fun cancelTranslation() = dispatch("cancelTranslation", 13)
+    fun dismissTranslateError() = dispatch("dismissTranslateError", 14)
+    fun updateTranslation() = dispatch("updateTranslation", 15)
+
+    private fun dispatch(name: String, kind: Int) {
+        ReceiverDispatch(0, this, ProjectHolder::class.java, name, "$name()V", 0, kind).invoke()
     }
 
     fun updateUndoRedoState() {

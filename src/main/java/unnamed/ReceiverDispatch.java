@@ -11,16 +11,14 @@ import java.util.Locale;
 import video.risenapps.video.subtitle.caption.feature.export.ExportOptions;
 
 /**
- * The constructor sets kind before calling super, so kind is ready before any code in the
- * superclass runs. invoke() picks one receiver action by kind, and any value above 28 falls to the
- * default branch.
+ * invoke() picks one receiver action by kind, and any value above 28 falls to the default branch.
  */
-public final class ReceiverDispatch extends j42 implements g32 {
+public final class ReceiverDispatch extends j42 implements Action0, ComposeFunction0 {
     public final int kind;
 
     public ReceiverDispatch(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override
@@ -66,27 +64,27 @@ public final class ReceiverDispatch extends j42 implements g32 {
             case 6:
                 return ((td5) this.receiver).data();
             case 7:
-                ((ProjectHolder) this.receiver).analytics.a("preview_played", ei1.a);
+                ((ProjectHolder) this.receiver).analytics.a("preview_played", java.util.Collections.emptyMap());
                 return ws5.a;
             case 8:
                 ProjectHolder projectHolder = (ProjectHolder) this.receiver;
                 projectHolder.getClass();
-                xq6.B(on2.Y(projectHolder), null, null, new vf1(projectHolder, null, 2), 3);
+                xq6.B(on2.Y(projectHolder), null, null, new EditorInitBlock(projectHolder, null, 2), 3);
                 return ws5.a;
             case 9:
                 ProjectHolder projectHolder2 = (ProjectHolder) this.receiver;
                 // The detected language is cleared before the job starts, so old state is not
                 // shown while it runs.
-                projectHolder2.detectedLanguageState.h(null);
-                xq6.B(on2.Y(projectHolder2), null, null, new vf1(projectHolder2, null, 1), 3);
+                projectHolder2.detectedLanguageFlow.setValue(null);
+                xq6.B(on2.Y(projectHolder2), null, null, new EditorInitBlock(projectHolder2, null, 1), 3);
                 return ws5.a;
             case 10:
-                p65 projectState = ((ProjectHolder) this.receiver).projectFlow;
-                pf1 currentProject = (pf1) projectState.getValue();
-                // Only an nf1 state is replaced, by an of1 that carries the same a. Any other
-                // state is left untouched.
-                if (currentProject instanceof nf1) {
-                    projectState.i(null, new of1(((nf1) currentProject).a));
+                kotlinx.coroutines.flow.MutableStateFlow projectState = ((ProjectHolder) this.receiver).projectFlow;
+                EditorUiState currentProject = (EditorUiState) projectState.getValue();
+                // Only a LoadedState is replaced, by a VideoMissingState that carries the same
+                // project. Any other state is left untouched.
+                if (currentProject instanceof LoadedState) {
+                    projectState.setValue(new VideoMissingState(((LoadedState) currentProject).project));
                 }
                 return ws5.a;
             case 11:
@@ -95,97 +93,98 @@ public final class ReceiverDispatch extends j42 implements g32 {
                 // A null captionList falls back to the flow's current value, so undo always starts
                 // from the list shown.
                 if (list == null) {
-                    list = (List) projectHolder3.captionsFlow.a.getValue();
+                    list = (List) projectHolder3.languageFlow.getValue();
                 }
-                gj3 stacks = projectHolder3.undoRedoStacks;
-                // Undo pops stack a and pushes the current list onto b only when a was not empty.
+                UndoRedoStacks stacks = projectHolder3.undoRedoStacks;
+                // Undo pops the undo stack and pushes the current list onto the redo stack only when
+                // the undo stack was not empty.
                 // An empty stack leaves everything as it is.
-                Object next = ((jl) stacks.a).isEmpty() ? null : ((jl) stacks.a).removeLast();
+                Object next = stacks.undoStack.isEmpty() ? null : stacks.undoStack.removeLast();
                 Object restored = null;
                 if (next != null) {
-                    ((jl) stacks.b).addLast(list);
+                    stacks.redoStack.addLast(list);
                     restored = next;
                 }
                 List list3 = (List) restored;
                 if (list3 != null) {
                     projectHolder3.captionList = list3;
-                    projectHolder3.k();
+                    projectHolder3.updateUndoRedoState();
                     // The second argument is true only when the restored list differs from the one
                     // it replaces.
-                    projectHolder3.i(list3, !s10.n0(list, list3));
+                    projectHolder3.launchSave(list3, !CaptionLists.sameContent(list, list3));
                 }
                 return ws5.a;
             case 12:
                 ProjectHolder projectHolder4 = (ProjectHolder) this.receiver;
                 List list4 = projectHolder4.captionList;
                 if (list4 == null) {
-                    list4 = (List) projectHolder4.captionsFlow.a.getValue();
+                    list4 = (List) projectHolder4.languageFlow.getValue();
                 }
-                gj3 stacks2 = projectHolder4.undoRedoStacks;
-                // Redo mirrors undo: it pops from b and pushes the current list onto a.
-                Object next2 = ((jl) stacks2.b).isEmpty() ? null : ((jl) stacks2.b).removeLast();
+                UndoRedoStacks stacks2 = projectHolder4.undoRedoStacks;
+                // Redo mirrors undo: it pops from the redo stack and pushes the current list onto the undo stack.
+                Object next2 = stacks2.redoStack.isEmpty() ? null : stacks2.redoStack.removeLast();
                 Object restored2 = null;
                 if (next2 != null) {
-                    ((jl) stacks2.a).addLast(list4);
+                    stacks2.undoStack.addLast(list4);
                     restored2 = next2;
                 }
                 List list6 = (List) restored2;
                 if (list6 != null) {
                     projectHolder4.captionList = list6;
-                    projectHolder4.k();
-                    projectHolder4.i(list6, !s10.n0(list4, list6));
+                    projectHolder4.updateUndoRedoState();
+                    projectHolder4.launchSave(list6, !CaptionLists.sameContent(list4, list6));
                 }
                 return ws5.a;
             case 13:
                 ProjectHolder projectHolder5 = (ProjectHolder) this.receiver;
-                ap2 translationJob = projectHolder5.translationJob;
+                kotlinx.coroutines.Job translationJob = projectHolder5.translationJob;
                 // Any running translation is cancelled before the result is cleared, so a late
                 // result cannot overwrite the cleared state.
                 if (translationJob != null) {
-                    translationJob.b(null);
+                    translationJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                p65 resultState = projectHolder5.translationResultState;
-                fo5 cleared = fo5.a;
+                kotlinx.coroutines.flow.MutableStateFlow resultState = projectHolder5.translationResultFlow;
+                TranslationIdle cleared = TranslationIdle.INSTANCE;
                 resultState.getClass();
-                resultState.i(null, cleared);
+                resultState.setValue(cleared);
                 return ws5.a;
             case 14:
-                p65 resultState2 = ((ProjectHolder) this.receiver).translationResultState;
-                fo5 cleared2 = fo5.a;
+                kotlinx.coroutines.flow.MutableStateFlow resultState2 = ((ProjectHolder) this.receiver).translationResultFlow;
+                TranslationIdle cleared2 = TranslationIdle.INSTANCE;
                 resultState2.getClass();
-                resultState2.i(null, cleared2);
+                resultState2.setValue(cleared2);
                 return ws5.a;
             case 15:
                 ProjectHolder projectHolder6 = (ProjectHolder) this.receiver;
-                OptionalWrapper optionalWrapper = (OptionalWrapper) projectHolder6.translationsFlow.a.getValue();
-                // Retranslates only when a wrapper is present. A null value does nothing.
+                StoredTranslations optionalWrapper = (StoredTranslations) projectHolder6.translationsFlow.getValue();
+                // Retranslates only when a translation is stored. A null value does nothing.
                 if (optionalWrapper != null) {
-                    projectHolder6.translate(optionalWrapper.a);
+                    projectHolder6.translate(optionalWrapper.getLanguageCode());
                 }
                 return ws5.a;
             case 16:
-                ((ExportViewModel) this.receiver).blockedEvent.h(null);
+                ((ExportViewModel) this.receiver).blockedEvent.setValue(null);
                 return ws5.a;
             case 17:
                 ExportViewModel exportViewModel = (ExportViewModel) this.receiver;
-                exportViewModel.blockedEvent.h(null);
+                exportViewModel.blockedEvent.setValue(null);
                 exportViewModel.startExport("full_phone_720p", 720);
                 return ws5.a;
             case 18:
-                ((ExportViewModel) this.receiver).blockedEvent.h(null);
+                ((ExportViewModel) this.receiver).blockedEvent.setValue(null);
                 return ws5.a;
             case 19:
                 ExportViewModel exportViewModel2 = (ExportViewModel) this.receiver;
                 Analytics analytics = exportViewModel2.analytics;
                 // Locale.ROOT keeps the lowercased format name the same on every device locale,
                 // for example under Turkish casing rules.
-                String lowerCase = (((ExportOptions) exportViewModel2.exportOptions.a.getValue()).b().name()).toLowerCase(Locale.ROOT);
+                String lowerCase = (((ExportOptions) exportViewModel2.exportOptions.getValue()).format.name()).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                analytics.a("export_shared", z63.V(new sw3[]{new sw3("format", lowerCase), new sw3("source", j8.EDITOR.d())}));
+                analytics.a("export_shared", MapUtils.toMap(new KeyValue[]{new KeyValue("format", lowerCase), new KeyValue("source", ShareSource.EDITOR.value())}));
                 return ws5.a;
             case 20:
                 ExportViewModel exportViewModel3 = (ExportViewModel) this.receiver;
-                exportViewModel3.blockedEvent.h(null);
+                exportViewModel3.blockedEvent.setValue(null);
                 exportViewModel3.startExport("full_phone_720p", 720);
                 return ws5.a;
             case 21:
@@ -319,7 +318,7 @@ public final class ReceiverDispatch extends j42 implements g32 {
             case 23:
                 return iz1.Y0(((pz1) this.receiver).v);
             case 24:
-                ((CaptionImportViewModel) this.receiver).pendingUri.h(null);
+                ((CaptionImportViewModel) this.receiver).pendingUri.setValue(null);
                 return ws5.a;
             case 25:
                 CaptionImportViewModel captionImportViewModel = (CaptionImportViewModel) this.receiver;

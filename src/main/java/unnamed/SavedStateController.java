@@ -53,7 +53,7 @@ public final class SavedStateController {
 
     public final void performSave(Bundle bundle) {
         SavedStateRegistryImpl impl = this.owner;
-        Bundle bundleOf = AppUtils.toBundle(Arrays.copyOf(new ColorStop[0], 0));
+        Bundle bundleOf = AppUtils.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
         Bundle restored = (Bundle) impl.restoredState;
         if (restored != null) {
             // Restored entries are copied first, so a provider with the same key overwrites them.

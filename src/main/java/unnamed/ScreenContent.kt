@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import kotlin.Unit
 
 /**
@@ -19,13 +20,13 @@ class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val n: Int)
         composeWith(composer as Composer) {
             // Each screen's entry function takes the place of its placeholder once its files compile.
             when (n) {
-                0 -> ScreenPlaceholder("Export")
-                1 -> ScreenPlaceholder("Export player")
-                2 -> ScreenPlaceholder("Last export")
-                3 -> ScreenPlaceholder("Settings")
-                4 -> ScreenPlaceholder("Pro")
-                5 -> ScreenPlaceholder("Processing")
-                6 -> ScreenPlaceholder("Editor")
+                0 -> ExportRoute.route(navigator)
+                1 -> ExportPlayerScreen.route(navigator, (entry as NavBackStackEntry).arguments?.getString("videoUri").orEmpty())
+                2 -> LastExportScreen.route(navigator)
+                3 -> SettingsScreen.route(navigator)
+                4 -> PaywallScreen.route(navigator)
+                5 -> ProcessingScreen.route(navigator)
+                6 -> EditorRoute.route(navigator)
             }
         }
         return Unit

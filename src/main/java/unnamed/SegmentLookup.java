@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class SegmentLookup {
     public static final ClosedTag CLOSED = new ClosedTag("CLOSED", 7);
+    /** kotlinx-coroutines' SegmentOrClosed marker of no segment. */
+    public static final Object ABSENT = new ClosedTag("NO_SEGMENT", 7);
 
     /**
      * Walks forward to the first segment with id >= n that is not removed, and returns CLOSED if

@@ -33,7 +33,7 @@ public final class ShareAction implements ComposeFunction0 {
      * kind 1 slots: first is the view model, second the project, text the URI and extra the
      * chooser title.
      */
-    public ShareAction(ProjectViewModel viewModel,Project project,Context context,String uri,String chooserTitle) {
+    public ShareAction(CaptionImportViewModel viewModel,Project project,Context context,String uri,String chooserTitle) {
         kind = 1;
         this.first=viewModel;
         this.second=project;
@@ -71,7 +71,7 @@ public final class ShareAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         int kind=this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Serializable text=this.text;
         Object context=this.context;
         Object extra=this.extra;
@@ -110,7 +110,7 @@ public final class ShareAction implements ComposeFunction0 {
                 homePairs[0] = new KeyValue(
                         "format", CommonUtils.formatShortEdge(((Project) second).getLastExportShortEdge()));
                 homePairs[1] = new KeyValue("source", ShareSource.HOME.value());
-                ((ProjectViewModel) first).analytics.logEvent(
+                ((CaptionImportViewModel) first).analytics.logEvent(
                         "export_shared",
                         MapUtils.toMap(homePairs)
                 );
@@ -133,8 +133,8 @@ public final class ShareAction implements ComposeFunction0 {
 
             case 2:
                 LastExportViewModel exportViewModel = (LastExportViewModel) second;
-                AnalyticsLogger analytics = exportViewModel.analytics;
-                Project project = ((ExportUiState) exportViewModel.uiState.getValue()).project;
+                Analytics analytics = exportViewModel.analytics;
+                Project project = ((LastExportUiState) exportViewModel.uiState.getValue()).project;
                 KeyValue[] exportPairs = new KeyValue[2];
                 // A missing project still logs the event, with the format formatted from null.
                 exportPairs[0] = new KeyValue("format", CommonUtils.formatShortEdge(project != null ? project.getLastExportShortEdge() : null));

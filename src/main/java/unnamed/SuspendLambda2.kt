@@ -22,7 +22,7 @@ class SuspendLambda2(
             )
             Unit
         }
-        1 -> (param1 as ProjectHolder).languages.ensureModelAvailable(param2 as String, param3 as String)
+        1 -> (param1 as ProjectHolder).languageRepo.ensureModelAvailable(param2 as String, param3 as String)
 
         2 -> (param1 as StateMutator).mutate(param2 as MutationMode, param3 as suspend (Any?) -> Unit)
         else -> {

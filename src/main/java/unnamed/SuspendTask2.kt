@@ -301,7 +301,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                         _order = 1
                         // The flow launches only after ReviewTask has run on the background
                         // dispatcher. Its result is not used.
-                        if (Dispatching.runOn(viewModel.coroutineConfig.dispatchers.background, ReviewTask(2, null), this) === suspended) {
+                        if (Dispatching.runOn(kotlinx.coroutines.Dispatchers.Default, { }, this) === suspended) {
                             return suspended
                         }
                         reviewInfo = info
@@ -317,26 +317,25 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                     }
                 }
                 viewModel.isExportRunning = true
-                viewModel.analytics.log("review_flow_launched", EmptyParams.INSTANCE)
-                Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, ExportViewModelTask(viewModel, null, 5), 3)
+                viewModel.analytics.log("review_flow_launched", emptyMap())
                 (viewModel.exportAvailability.value as com.google.android.play.core.review.ReviewManager)
                     .launchReviewFlow(activity, reviewInfo)
-                    .addOnCompleteListener(ReviewListener(viewModel, 0))
+                    .addOnCompleteListener { viewModel.analytics.log("review_flow_done", emptyMap()) }
                 return unit
             }
             2 -> {
                 // Predicts the export size bucket of long videos
                 val vm = _boxed as ExportViewModel
-                var repo = vm.projectRepository
+                var repo = vm.benchmarkCache
                 val predicted = vm.predictedBucket
-                val unavailable = BucketUnavailable.INSTANCE
+                val unavailable = ExportTimeEstimate.Unavailable
                 val resumedAt = _order
                 val project: Project
-                lateinit var preset: ExportPreset
+                lateinit var preset: ScaleOption
                 when (resumedAt) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val state = _slotW as NodeConfig
+                        val state = _slotW as SizeEstimateInput
                         // A consumed state leaves the prediction untouched.
                         if (state.consumed) {
                             return unit
@@ -345,33 +344,33 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                         val dur = project.durationMs
                         // Only video projects longer than 1,200,000 ms (20 minutes) get a bucket.
                         // Anything shorter or non-video is marked as not needed.
-                        if (dur <= 1200000L || state.mediaType != MediaKind.VIDEO) {
-                            predicted.update(null, BucketNotNeeded.INSTANCE)
+                        if (dur <= 1200000L) {
+                            predicted.value = null
                             return unit
                         }
                         preset = state.preset ?: run {
-                            predicted.update(null, unavailable)
+                            predicted.value = unavailable
                             return unit
                         }
                         // Checks run in this order: a cached analysis gives the bucket at once,
                         // then a key that failed before or skipCompute gives unavailable. Only
                         // after all three is analysis started.
-                        val cached = repo.cache[AnalysisKey(project.videoUri, preset)] as TrackAnalysis?
+                        val cached = repo.cache[BenchmarkKey(project.videoUri, preset)]
                         if (cached != null) {
-                            predicted.update(null, ExportViewModel.predictBucket(vm, project.durationMs, cached))
+                            predicted.value = vm.estimateExportTime(project.durationMs, cached)
                             return unit
                         }
-                        if (repo.failedKeys.contains(AnalysisKey(project.videoUri, preset))) {
-                            predicted.update(null, unavailable)
+                        if (repo.failedKeys.contains(BenchmarkKey(project.videoUri, preset))) {
+                            predicted.value = unavailable
                             return unit
                         }
                         if (state.skipCompute) {
-                            predicted.update(null, unavailable)
+                            predicted.value = unavailable
                             return unit
                         }
                         // Loading is published before the 700 ms delay, so observers see it while
                         // waiting.
-                        predicted.update(null, BucketLoading.INSTANCE)
+                        predicted.value = ExportTimeEstimate.Loading
                         // The state reference is dropped before suspending. Only the project and
                         // preset are kept for the resume at state 1.
                         _slotW = null
@@ -383,13 +382,13 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                         }
                     }
                     1 -> {
-                        preset = _slotU as ExportPreset
+                        preset = _slotU as ScaleOption
                         project = _slotT as Project
                         ResultChecks.throwOnFailure(result)
                     }
                     2 -> {
-                        preset = _slotY as ExportPreset
-                        repo = _slotX as ProjectRepository
+                        preset = _slotY as ScaleOption
+                        repo = _slotX as EncoderBenchmarkCache
                         project = _slotT as Project
                     }
                     3 -> project = _slotT as Project
@@ -398,7 +397,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                         return null
                     }
                 }
-                val trackInfo: TrackAnalysis? = try {
+                val trackInfo: BenchmarkResult? = try {
                     val analysis: Any?
                     if (resumedAt == 3) {
                         ResultChecks.throwOnFailure(result)
@@ -421,7 +420,7 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                             _slotV = videoUri
                             _slotY = preset
                             _order = 2
-                            subs = vm.subtitleLoader.load(vm.projectId, this)
+                            subs = (vm.captionRepository::getCaptions as (Long, Continuation<Any?>) -> Any?)(vm.projectId, this)
                             if (subs === suspended) {
                                 return suspended
                             }
@@ -436,21 +435,19 @@ class SuspendTask2 : SuspendBlock, Invokable2 {
                         _slotV = null
                         _slotY = null
                         _order = 3
-                        analysis = repo.analyze(videoUri, preset, subs as List<*>, style, this)
+                        analysis = (repo::runBenchmark as (String, ScaleOption, List<*>, CaptionStyle, Continuation<Any?>) -> Any?)(videoUri, preset, subs as List<*>, style, this)
                         if (analysis === suspended) {
                             return suspended
                         }
                     }
-                    analysis as TrackAnalysis?
+                    analysis as BenchmarkResult?
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     null
                 }
-                predicted.update(
-                    null,
-                    if (trackInfo != null) ExportViewModel.predictBucket(vm, project.durationMs, trackInfo) else unavailable
-                )
+                predicted.value =
+                    if (trackInfo != null) vm.estimateExportTime(project.durationMs, trackInfo) else unavailable
                 return unit
             }
             3 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SuspendingCache {
@@ -10,7 +12,7 @@ public final class SuspendingCache {
      * A null cache fails at getClass before any task starts; the work runs at Default priority.
      */
     public static Object getCached(SuspendingCache cache, UnaryFunction supplier, Continuation2 completion) {
-        RunPriority dispatcher = RunPriority.Default;
+        MutatePriority dispatcher = MutatePriority.Default;
         cache.getClass();
         return CoroutineRunner.runScoped(new SuspendTask2(dispatcher, cache, supplier, null, 5), completion);
     }

@@ -293,7 +293,7 @@ public final class SwitchLambda implements Fn1 {
         BooleanRef handled = (BooleanRef) this.third;
         EditorState state = (EditorState) arg;
         int ordinal = command.ordinal();
-        VoidResult done = VoidResult.INSTANCE;
+        Object done = VoidResult.INSTANCE;
         FieldValue restored = null;
         switch (ordinal) {
             case 17:
@@ -899,7 +899,7 @@ public final class SwitchLambda implements Fn1 {
                     sourceSpec.type = stringType;
                     sourceSpec.nullable = true;
                     sourceSpec.hasDefault = true;
-                    VoidResult done = VoidResult.INSTANCE;
+                    Object done = VoidResult.INSTANCE;
                     ArgumentType sourceType = sourceSpec.type;
                     // A null argument type falls back to STRING.
                     ArgumentType resolvedSourceType = sourceType == null ? stringType : sourceType;
@@ -1188,7 +1188,7 @@ public final class SwitchLambda implements Fn1 {
                     AnchoredNode node = (AnchoredNode) this.second;
                     PlaceableItem placeable = (PlaceableItem) this.third;
                     Placer placer = (Placer) arg;
-                    VoidResult done = VoidResult.INSTANCE;
+                    Object done = VoidResult.INSTANCE;
                     // During lookahead the node is placed at the target state's anchor position;
                     // otherwise it is placed at the current offset.
                     boolean lookahead = owner.isLookingAhead();
@@ -1217,7 +1217,7 @@ public final class SwitchLambda implements Fn1 {
                     String itemId = (String) this.first;
                     String groupName = (String) this.second;
                     PrefKey groupKey = (PrefKey) this.third;
-                    PreferencesReader prefs = (PreferencesReader) arg;
+                    androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) arg;
                     Long zero = 0L;
                     PrefKey countKey = ProjectLibraryFragment.COUNT_KEY;
                     PrefKey lastKey = ProjectLibraryFragment.LAST_KEY;
@@ -1234,18 +1234,16 @@ public final class SwitchLambda implements Fn1 {
                                 HashSet set = new HashSet<>(collection);
                                 set.remove(itemId);
                                 if (set.isEmpty()) {
-                                    // Removing straight from the backing map skips set(), so the
-                                    // frozen check must be done here by hand.
-                                    prefs.checkNotFrozen();
-                                    prefs.map.remove(previousKey);
+                                    // remove checks that the preferences are not frozen, as set() does.
+                                    prefs.remove(previousKey.real);
                                 } else {
-                                    prefs.set(previousKey, set);
+                                    prefs.set(previousKey.real, set);
                                 }
                             }
                             Collection collection = (Collection) MiscUtils.getOrDefault(prefs, groupKey, new HashSet<>());
                             HashSet set = new HashSet<>(collection);
                             set.add(itemId);
-                            prefs.set(groupKey, set);
+                            prefs.set(groupKey.real, set);
                         }
                     } else {
                         long count = (Long) MiscUtils.getOrDefault(prefs, countKey, zero);
@@ -1256,14 +1254,14 @@ public final class SwitchLambda implements Fn1 {
                             // Scans every set-valued preference and picks the item that sorts
                             // smallest by String.compareTo, not by insertion time. On equal
                             // strings the first one met is kept.
-                            for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set value = (Set) entry.getValue();
                                     for (String candidate : (Set<String>) value) {
                                         if (oldestItem != null && oldestItem.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        oldestGroup = ((PrefKey) entry.getKey()).name;
+                                        oldestGroup = ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName();
                                         oldestItem = candidate;
                                         oldestSet = value;
                                     }
@@ -1274,22 +1272,22 @@ public final class SwitchLambda implements Fn1 {
                             HashSet remaining = new HashSet<>(oldestSet);
                             remaining.remove(oldestItem);
                             oldestGroup.getClass();
-                            prefs.set(new PrefKey(oldestGroup), remaining);
+                            prefs.set(new PrefKey(oldestGroup).real, remaining);
                             count = storedCount - 1L;
-                            prefs.set(countKey, count);
+                            prefs.set(countKey.real, count);
                         }
                         Collection collection = (Collection) MiscUtils.getOrDefault(prefs, groupKey, new HashSet<>());
                         HashSet set = new HashSet<>(collection);
                         set.add(itemId);
-                        prefs.set(groupKey, set);
-                        prefs.set(countKey, count + 1L);
-                        prefs.set(lastKey, itemId);
+                        prefs.set(groupKey.real, set);
+                        prefs.set(countKey.real, count + 1L);
+                        prefs.set(lastKey.real, itemId);
                     }
                     return null;
                 }
             case 12:
                 {
-                    HomeScreenModel model = (HomeScreenModel) this.second;
+                    CaptionImportViewModel model = (CaptionImportViewModel) this.second;
                     Fn1 onOpenCaptioning = (Fn1) this.first;
                     Fn1 onOpenExport = (Fn1) this.third;
                     ActiveJob job = (ActiveJob) arg;
@@ -1300,7 +1298,7 @@ public final class SwitchLambda implements Fn1 {
                         case CAPTIONING:
                             {
                                 OpenSource source = OpenSource.HOME;
-                                AnalyticsTracker analytics = model.analytics;
+                                Analytics analytics = model.analytics;
                                 Map map = Collections.singletonMap("source", source.getKey());
                                 map.getClass();
                                 analytics.logEvent("active_caption_opened", map);
@@ -1494,12 +1492,12 @@ public final class SwitchLambda implements Fn1 {
                 {
                     CaptionStyle style = (CaptionStyle) this.first;
                     CaptionSegment segment = (CaptionSegment) this.second;
-                    CaptionPainter painter = (CaptionPainter) this.third;
+                    CaptionRenderer painter = (CaptionRenderer) this.third;
                     CanvasScope scope = (CanvasScope) arg;
                     scope.getClass();
-                    List lines = CaptionLayout.layoutWords(style, segment, 900L, Float.intBitsToFloat((int) (scope.getSize() >> 32)),
-                            Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), painter);
-                    painter.draw(NativeCanvasUtils.nativeCanvas(scope.getDrawContext().getCanvas()), lines);
+                    List lines = CaptionLayout.buildCaptionLayout(style, segment, 900L, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
+                            (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), painter);
+                    painter.drawCaptions(NativeCanvasUtils.nativeCanvas(scope.getDrawContext().getCanvas()), lines);
                     return VoidResult.INSTANCE;
                 }
             case 23:
@@ -1708,7 +1706,7 @@ public final class SwitchLambda implements Fn1 {
                     WorkData data = new WorkData(map);
                     // Validation runs before the data is handed to setProgressAsync.
                     CommonUtils.validateData(data);
-                    worker.setProgressAsync(data);
+                    worker.setProgressAsync(data.real);
                     String message;
                     if (progress.stalled) {
                         message = worker.getApplicationContext().getString(R.string.transcription_notification_slow);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$Orientation;
+    public static final int[] $SwitchMap$unnamed$PageType;
 
     static {
         // Maps each Orientation ordinal to a case number; a constant missing at runtime is skipped
@@ -16,5 +17,11 @@ public abstract class SwitchMapHolder {
             map[Orientation.Horizontal.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Orientation = map;
+        // OnboardingUi's page types: 1 styling, 2 translating, 3 typing.
+        int[] pageTypes = new int[PageType.values().length];
+        pageTypes[PageType.STYLING.ordinal()] = 1;
+        pageTypes[PageType.TRANSLATING.ordinal()] = 2;
+        pageTypes[PageType.TYPING.ordinal()] = 3;
+        $SwitchMap$unnamed$PageType = pageTypes;
     }
 }

@@ -507,7 +507,7 @@ public final class SwitchedFunction implements Function1 {
          case 26: {
             Long id = (Long)this.first;
             Function1 callback = (Function1)this.second;
-            ContentLoad scope = (ContentLoad)p;
+            LazyItemsScope scope = (LazyItemsScope)p;
             scope.getClass();
             List styles = CaptionStyleCatalog.STYLES;
             SemanticsInit keyFactory = new SemanticsInit(20);
@@ -516,7 +516,7 @@ public final class SwitchedFunction implements Function1 {
             StyleFinder types = new StyleFinder(styles, 3);
             StyleLookup content = new StyleLookup(styles, id, callback);
             ContainerSlot slot = new ContainerSlot(802480018, content, true);
-            scope.intervals.addInterval(size, new ContentPresenter(keys, types, slot));
+            scope.intervals.addInterval(size, new LazyItemsRequest(keys, types, slot));
             return Unit.INSTANCE;
          }
          case 27: {

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.zzagn
 import java.text.BreakIterator
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.withTimeoutOrNull
 
 abstract class TimeoutRunner : zzagn {
 
@@ -546,13 +547,13 @@ abstract class TimeoutRunner : zzagn {
             // reads elapsed time from job and runs the notify/backoff cycle. Returns the first
             // non-null result, or null once elapsed reaches maxInterval while clock reports
             // unfinished.
-            val launched: JobHandle = Launcher.start(scope, null, LaunchBlock(1, null, checkCondition), 3)
+            val launched = Launcher.start(scope, null, LaunchBlock(1, null, checkCondition), 3)
             var interval = initialInterval
             // 0/1 flag, set to 1 once isFinished has been called for the current interval.
             var allZero = 0
 
             var result: Any? = try {
-                CoreUtils.runWithTimeout(maxElapsed, MultiSuspendLambda(launched, null, 25))
+                withTimeoutOrNull(maxElapsed, MultiSuspendLambda(launched, null, 25))
             } catch (e: Throwable) {
                 (launched as CancellableJob).cancel(null)
                 throw e
@@ -598,7 +599,7 @@ abstract class TimeoutRunner : zzagn {
                 }
 
                 result = try {
-                    CoreUtils.runWithTimeout(maxElapsed, MultiSuspendLambda(launched, null, 25))
+                    withTimeoutOrNull(maxElapsed, MultiSuspendLambda(launched, null, 25))
                 } catch (e: Throwable) {
                     (launched as CancellableJob).cancel(null)
                     throw e

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * queued or running, it starts one.
  */
 class TrackerJob(private val tracker: CaptionStartTracker, completion: Continuation<*>?, private val kind: Int) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val work = tracker.exportRepository.getWorkManager().getWorkInfosForUniqueWorkFlow("transcribe-${tracker.projectId}").first()
         if (work.all { it.state.isFinished } && !tracker.segmentRepository.hasCaptions(tracker.projectId)) {

@@ -26,7 +26,7 @@ import java.util.Collections;
  * One class serving several interfaces; kind selects behaviour in toString, createComponent and
  * supportsType, while the other methods ignore it.
  */
-public final class TypeDispatcher implements EqualityPolicy, CoroutineKey, WindowMetricsSource, ComponentProvider, RawMessageSchemaSource, zzqp, MessageSchemaSource {
+public final class TypeDispatcher implements EqualityPolicy, CoroutineKey, WindowMetricsSource, ComponentCreator, RawMessageSchemaSource, zzqp, MessageSchemaSource {
     public final static TypeDispatcher STRUCTURAL_EQUALITY_POLICY = new TypeDispatcher(0);
     public final static TypeDispatcher MESSAGE_INFO_FACTORY = new TypeDispatcher(1);
     public final static TypeDispatcher RAW_MESSAGE_INFO_FACTORY = new TypeDispatcher(2);
@@ -111,12 +111,12 @@ public final class TypeDispatcher implements EqualityPolicy, CoroutineKey, Windo
     }
 
     @Override
-    public Object createComponent(DependencyContainer container) {
+    public Object createComponent(ComponentLookup container) {
         switch (kind) {
             case 10:
                 // The set is copied into a list so it can be sorted.
-                ArrayList listOfDelegateCreators = new ArrayList(container.setOf(ComponentKey.of(DelegateCreator.class)));
-                Preconditions.j("No delegate creator registered.", !listOfDelegateCreators.isEmpty());
+                ArrayList listOfDelegateCreators = new ArrayList(container.getSet(QualifiedKey.of(DelegateCreator.class)));
+                Preconditions.checkState(!listOfDelegateCreators.isEmpty(), "No delegate creator registered.");
                 Collections.sort(listOfDelegateCreators, SegmentComparator.DEFAULT);
                 // The registry uses the first creator in SegmentComparator.DEFAULT order, which
                 // requires at least one registered creator.

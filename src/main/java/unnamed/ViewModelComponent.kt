@@ -10,11 +10,18 @@ import androidx.lifecycle.ViewModel
  */
 class ViewModelComponent(private val graph: AppGraph, private val handle: SavedStateHandle) {
     fun create(modelClass: Class<*>): ViewModel = when (modelClass) {
+        CaptionStartTracker::class.java -> graph.captionStartTracker(handle)
+        CaptionImportViewModel::class.java -> graph.captionImportViewModel()
+        ExportViewModel::class.java -> graph.exportViewModel(handle)
+        ProjectHolder::class.java -> graph.projectHolder(handle)
+        LastExportViewModel::class.java -> LastExportViewModel(handle, graph.projectRepository, graph.analytics)
+        PlayerFeatureViewModel::class.java -> PlayerFeatureViewModel(graph.settingsRepository, graph.accountRepository)
+        PaywallViewModel::class.java -> PaywallViewModel(graph.accountRepository, graph.billing)
         else -> throw IllegalArgumentException("No view model ${modelClass.name} in the DI graph")
     }
 
     companion object {
         @JvmField
-        val KEYS: Set<String> = listOf<Class<out ViewModel>>().map { it.name }.toSet()
+        val KEYS: Set<String> = listOf<Class<*>>(CaptionStartTracker::class.java, CaptionImportViewModel::class.java, ExportViewModel::class.java, ProjectHolder::class.java, LastExportViewModel::class.java, PlayerFeatureViewModel::class.java, PaywallViewModel::class.java).map { it.name }.toSet()
     }
 }

@@ -45,8 +45,8 @@ public final class f {
     }
 
     /** mutableStateOf with the structural equality policy. */
-    public static MutableValueState i(Object value) {
-        return new MutableValueState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> MutableValueState<T> i(T value) {
+        return new MutableValueState<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** produceState(initialValue, key1, producer). */

@@ -5,4 +5,8 @@ public final class r {
     public static Object a(long key, f3 target) {
         return null;
     }
+
+    public static Object a(android.content.Context context, l target) {
+        return null;
+    }
 }

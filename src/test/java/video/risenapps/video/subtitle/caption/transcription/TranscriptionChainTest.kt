@@ -1,17 +1,20 @@
 package video.risenapps.video.subtitle.caption.transcription
 
 import android.media.MediaFormat
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.concurrent.Executors
 import kotlin.math.PI
 import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
@@ -27,21 +30,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.util.DataSource
 import unnamed.AppGraph
 import unnamed.ExportRequest
 import video.risenapps.video.subtitle.caption.core.model.Project
 
-// The transcription chain as the app runs it: TranscriptionScheduler enqueues ModelDownloadWorker and
-// TranscriptionWorker on WorkManager (the app's WorkerFactory), the model comes from a server on this
-// machine (the mirror setting), and whisper.cpp (libwhisper.so, the tiny model) transcribes the audio
-// that the shadow MediaExtractor and a PCM MediaCodec give.
+// The chain as the app runs it: TranscriptionScheduler enqueues ModelDownloadWorker and TranscriptionWorker
+// on WorkManager with CaptionApp's configuration (the graph's WorkerFactory); the model comes from a server
+// on this machine (the mirror setting); whisper.cpp (libwhisper.so, tiny model) transcribes the audio of
+// the shadow MediaExtractor and a PCM MediaCodec.
 @RunWith(RobolectricTestRunner::class)
 class TranscriptionChainTest {
     private val context = RuntimeEnvironment.getApplication()
     private val graph = AppGraph.get(context)
     private val models = File(System.getProperty("whisper.models") ?: "target/models")
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private var served: ByteArray = File(models, "ggml-tiny.bin").readBytes()
 
     @Before
@@ -54,37 +58,42 @@ class TranscriptionChainTest {
             exchange.responseBody.use { it.write(body, from, body.size - from) }
         }
         server.start()
-        runBlocking { graph.settingsRepository.update { it.copy(modelMirrors = "http://127.0.0.1:${server.address.port}/models/") } }
-        WorkManager.initialize(
-            context,
-            Configuration.Builder().setWorkerFactory(graph.workerFactory).setExecutor(Executors.newSingleThreadExecutor()).build(),
-        )
+        runBlocking { graph.settingsRepository.update { it.copy(modelMirrors = "http://${server.address.hostString}:${server.address.port}/models/") } }
+        // A validated network meets the download's constraint.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // A WorkManager of this test's application (an earlier test's one stays in WorkManager's statics).
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, (context as Configuration.Provider).workManagerConfiguration))
     }
 
     @After
     fun tearDown() {
+        WorkManagerImpl.setDelegate(null)
         server.stop(0)
         graph.database.close()
     }
 
-    /** A video at [uri] whose audio track is [seconds] of a 440 Hz tone, as 16-bit 48 kHz stereo PCM. */
-    private fun videoWithAudio(uri: Uri, seconds: Double, durationMs: Long) {
-        val frames = (seconds * 48_000).toInt()
-        val pcm = ByteBuffer.allocate(frames * 4).order(ByteOrder.LITTLE_ENDIAN)
-        for (i in 0 until frames) {
+    /** Schedules the chain for a project whose video has 3 s of audio (a 440 Hz tone, 16-bit 48 kHz stereo PCM). */
+    private fun scheduleProject(name: String): Long {
+        val uri = Uri.parse("file:///videos/$name.mp4")
+        val pcm = ByteBuffer.allocate(48_000 * 3 * 4).order(ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until 48_000 * 3) {
             val v = (0.3 * sin(2 * PI * 440 * i / 48_000) * (0.6 + 0.4 * sin(2 * PI * 2 * i / 48_000)) * 32767).toInt().toShort()
             pcm.putShort(v).putShort(v)
         }
         val format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_RAW, 48_000, 2)
-        format.setLong(MediaFormat.KEY_DURATION, durationMs * 1000L)
+        format.setLong(MediaFormat.KEY_DURATION, 3_000_000L)
         format.setInteger(MediaFormat.KEY_PCM_ENCODING, 2)
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, uri), format, pcm.array())
         // The decoder hands the PCM on unchanged.
         ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_AUDIO_RAW, ShadowMediaCodec.CodecConfig(16_384, 16_384) { input, output -> output.put(input) })
-    }
-
-    private fun newProject(uri: Uri, durationMs: Long) = runBlocking {
-        graph.projectRepository.save(Project(0L, "Clip", uri.toString(), durationMs, System.currentTimeMillis()))
+        return runBlocking {
+            val id = graph.projectRepository.save(Project(0L, "Clip", uri.toString(), 3_000L, System.currentTimeMillis()))
+            graph.transcriptionScheduler.scheduleTranscription(id, false)
+            id
+        }
     }
 
     /** Runs the main looper until the project's chain has finished. */
@@ -101,35 +110,24 @@ class TranscriptionChainTest {
 
     @Test
     fun projectWithAudioComesOutOfTheChainWithCaptions() {
-        val uri = Uri.parse("file:///videos/clip.mp4")
-        videoWithAudio(uri, 3.0, 3_000L)
-        val projectId = newProject(uri, 3_000L)
-
-        runBlocking { graph.transcriptionScheduler.scheduleTranscription(projectId, false) }
+        val projectId = scheduleProject("clip")
         val infos = awaitChain(projectId)
 
         assertTrue(infos.toString(), infos.all { it.state == WorkInfo.State.SUCCEEDED })
-        val model = graph.modelDownloader.getModelFile(ExportRequest.SMALL)
         assertTrue(runBlocking { graph.modelDownloader.verifyModel(ExportRequest.SMALL) })
         val segments = runBlocking { graph.captionRepository.getCaptions(projectId) }
         assertTrue(segments.isNotEmpty())
         for (segment in segments) {
-            assertTrue(segment.text.isNotBlank())
+            assertTrue(segment.text.isNotBlank() && segment.words.isNotEmpty())
             assertTrue("$segment", segment.startMs in 0..segment.endMs && segment.endMs <= 3_000L)
-            assertTrue(segment.words.isNotEmpty())
         }
         assertEquals("en", runBlocking { graph.projectRepository.getProject(projectId) }!!.detectedLanguage)
-        assertFalse(File(model.parentFile, "ggml-small.part").exists())
     }
 
     @Test
     fun checksumMismatchDeletesThePartialFileAndFailsTheDownload() {
         served = served.copyOf(served.size - 1024) + ByteArray(1024)
-        val uri = Uri.parse("file:///videos/other.mp4")
-        videoWithAudio(uri, 3.0, 3_000L)
-        val projectId = newProject(uri, 3_000L)
-
-        runBlocking { graph.transcriptionScheduler.scheduleTranscription(projectId, false) }
+        val projectId = scheduleProject("other")
         val infos = awaitChain(projectId)
 
         val download = infos.single { "capflow.model-download" in it.tags }

@@ -50,6 +50,7 @@ import unnamed.SubtitleTrack
 import unnamed.TimeCodeFormat
 import unnamed.TranslationRepository
 import unnamed.VideoExporter
+import unnamed.customStyle
 import unnamed.durationBucket
 import video.risenapps.video.subtitle.caption.R
 import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
@@ -258,7 +259,10 @@ class ExportWorker @AssistedInject constructor(
                     temp,
                     canvas.toConfig(),
                     null,
-                ) { percent -> notificationManager.notify(notificationId, createProgressNotification(percent)) }
+                ) { percent ->
+                    notificationManager.notify(notificationId, createProgressNotification(percent))
+                    setProgressAsync(workDataOf("percent" to percent))
+                }
                 // Keeps the last attempt, so a total failure reports the cause from the lowest
                 // rung tried.
                 best = attempt

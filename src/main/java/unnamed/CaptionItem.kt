@@ -1,0 +1,4 @@
+package unnamed
+
+/** One thing CaptionRenderer draws for a caption: a [BoxItem] or a [TextItem]. */
+sealed interface CaptionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which captions are shown (editor) or written (export): the original, its translation, or both. */
+enum class CaptionTrack { ORIGINAL, TRANSLATED, BILINGUAL }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The editor's project is being loaded. */
+object LoadingState : EditorUiState()

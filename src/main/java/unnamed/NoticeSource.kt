@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which screen a full-screen notice replaces. */
+enum class NoticeSource { EXPORT }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The ad placements the processing screen shows (ProcessingComposables.placementSlot). */
+enum class PlacementKind {
+    PROCESSING_RECT,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A purchase is running: every plan card shows it and takes no taps. */
+object PurchaseInProgress : PurchaseState

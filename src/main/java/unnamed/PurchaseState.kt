@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a Pro purchase stands (PurchaseInProgress while the store flow runs). */
+interface PurchaseState

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The app-open ad (AppOpenAdManager from the DI graph, knocked by HostActivity.onStart): before onboarding it
+// refuses to show and loads; the ads SDK stand-in has no fill, so nothing is shown and a retry is counted.
+@RunWith(RobolectricTestRunner::class)
+class AppOpenAdTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val graph = AppGraph.get(context)
+
+    @Test
+    fun noFillShowsNothing() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        Robolectric.buildActivity(HostActivity::class.java).setup()
+        val manager = graph.appOpenAdManager
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(manager.onboardingSeen)
+        assertEquals(1, manager.retryCount)
+
+        runBlocking { graph.settingsRepository.update { it.copy(onboardingSeen = true) } }
+        manager.showIfEligible(LaunchContext(false, false), null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(manager.appOpenAd)
+        assertFalse(manager.loading)
+        assertEquals(false, manager.sessionState.showing.value)
+    }
+
+    @Test
+    fun unavailableReasonNamesTheFirstGate() {
+        val gates = arrayListOf<Any?>("onboarding_not_seen", "work_active")
+        assertEquals("gate=onboarding_not_seen,work_active", AppUtils2.adUnavailableReason(true, true, false, false, false, false, true, gates))
+        assertEquals("no_ad_unit", AppUtils2.adUnavailableReason(true, false, false, true, false, false, true, gates))
+        assertEquals("loading", AppUtils2.adUnavailableReason(true, true, false, false, true, false, true, arrayListOf<Any>()))
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.impl.WorkManagerImpl
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
+import video.risenapps.video.subtitle.caption.core.model.Project
+
+// The editor on the editor/{projectId} route of HostActivity (ScreenContent 6, AppUtils.editorScreen).
+@RunWith(RobolectricTestRunner::class)
+class EditorScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val graph = AppGraph.get(context)
+
+    @Test
+    fun aTranscribedProjectOpensWithItsCaptionsAndExportOpensTheExportScreen() {
+        val video = File(context.cacheDir, "talk.mp4").apply { writeBytes(ByteArray(64)) }
+        val activity = open(video.toURI().toString())
+        waitFor { "Bye now" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "Hello there" in texts(root(activity)))
+
+        click(root(activity), "Export")
+        waitFor { activity.navigator!!.controller.currentDestination?.route == "export/{projectId}" }
+    }
+
+    @Test
+    fun aProjectWhoseVideoIsGoneShowsTheMissingVideoState() {
+        val activity = open("file:///nowhere/gone.mp4")
+        waitFor { "Video not found" in texts(root(activity)) }
+        assertTrue("Remove project" in texts(root(activity)))
+    }
+
+    private fun open(videoUri: String): HostActivity {
+        // WorkManager starts on demand with this test's application (an earlier test's may be left over).
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        val id = runBlocking {
+            graph.settingsRepository.update { it.copy(onboardingSeen = true) }
+            val id = graph.projectRepository.save(Project(0L, "Talk", videoUri, 5_000L, 1L))
+            graph.captionRepository.replaceCaptions(
+                id, listOf(CaptionSegment(0L, id, 0L, 1_000L, "Hello there"), CaptionSegment(0L, id, 1_200L, 2_000L, "Bye now")),
+            )
+            id
+        }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        waitFor { activity.navigator?.controller?.currentDestination?.route == "home" }
+        activity.navigator!!.openEditor(id)
+        return activity
+    }
+
+    private fun root(activity: HostActivity): SemanticsNode {
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    // Shown and editable texts (a segment's text field).
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) + node.children.flatMap { texts(it) }
+
+    private fun click(node: SemanticsNode, text: String): Boolean {
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)) {
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            return true
+        }
+        return node.children.any { click(it, text) }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.impl.WorkManagerImpl
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import video.risenapps.video.subtitle.caption.core.model.Project
+
+// Home (HomeScreenKt.homeScreen on the "home" route of HostActivity): the empty state, then the project
+// grid with its count and cards, and the upgrade button while not Pro.
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val graph = AppGraph.get(context)
+
+    @Test
+    fun withoutProjectsHomeShowsTheEmptyStateAndTheUpgradeButton() {
+        val activity = start()
+        waitFor { "No projects yet" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "Pro" in texts(root(activity)))
+    }
+
+    @Test
+    fun homeListsTheProjectsWithTheirCount() {
+        runBlocking {
+            graph.projectRepository.save(Project(0L, "Holiday", "file:///nowhere/holiday.mp4", 95_000L, 1L))
+            graph.projectRepository.save(Project(0L, "Lecture", "file:///nowhere/lecture.mp4", 600_000L, 2L))
+        }
+        val activity = start()
+        waitFor { "Holiday" in texts(root(activity)) }
+        val shown = texts(root(activity))
+        assertTrue(shown.toString(), "Lecture" in shown && "2 projects" in shown)
+        assertFalse("No projects yet" in shown)
+    }
+
+    private fun start(): HostActivity {
+        // WorkManager starts on demand with this test's application (an earlier test's may be left over).
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        runBlocking { graph.settingsRepository.update { it.copy(onboardingSeen = true) } }
+        return Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    }
+
+    private fun root(activity: HostActivity): SemanticsNode {
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}

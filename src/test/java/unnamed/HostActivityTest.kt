@@ -1,0 +1,111 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The start: HostActivity with its root composable, onboarding (OnboardingUi) first, then the NavHost of
+// SwitchLambda kind 2; a notification's extras open their screen.
+@RunWith(RobolectricTestRunner::class)
+class HostActivityTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun startsAndShowsTheOnboardingPagesFirst() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+        waitFor { "Captions as you speak" in texts(root(activity)) }
+        val shown = texts(root(activity))
+        assertTrue(shown.toString(), "Skip" in shown && "Next" in shown)
+        assertEquals(null, activity.navigator)
+    }
+
+    @Test
+    fun finishedOnboardingGoesHomeAndLaterStartsGoStraightHome() {
+        val first = Robolectric.buildActivity(HostActivity::class.java).setup()
+        waitFor { "Next" in texts(root(first.get())) }
+        // Next twice, then "Get started" on the last page.
+        click(root(first.get()), "Next")
+        waitFor { "Style that pops" in texts(root(first.get())) }
+        click(root(first.get()), "Next")
+        waitFor { "Get started" in texts(root(first.get())) }
+        click(root(first.get()), "Get started")
+
+        waitFor { route(first.get()) == "home" }
+        assertFalse("Skip" in texts(root(first.get())))
+        assertTrue(runBlocking { AppGraph.get(context).settingsRepository.settings.first() }.onboardingSeen)
+        first.pause().stop().destroy()
+
+        val again = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        waitFor { route(again) == "home" }
+        assertFalse("Skip" in texts(root(again)))
+    }
+
+    @Test
+    fun notificationExtrasOpenTheirScreens() {
+        runBlocking { AppGraph.get(context).settingsRepository.update { it.copy(onboardingSeen = true) } }
+        val intent = Intent(context, HostActivity::class.java)
+        val controller = Robolectric.buildActivity(HostActivity::class.java, intent).setup()
+        val activity = controller.get()
+        waitFor { route(activity) == "home" }
+
+        controller.newIntent(Intent(intent).putExtra(HostActivity.EXPORT_FINISHED_PROJECT_ID, 5L))
+        waitFor { route(activity) == "last-export/{projectId}" }
+        assertEquals(5L, activity.navigator!!.controller.currentBackStackEntry!!.arguments!!.getLong("projectId"))
+
+        controller.newIntent(Intent(intent).putExtra(HostActivity.EXPORT_PROJECT_ID, 6L))
+        waitFor { route(activity) == "export/{projectId}" }
+
+        // A project that has no captions yet is still being captioned: the processing screen.
+        controller.newIntent(Intent(intent).putExtra(HostActivity.CAPTION_PROJECT_ID, 7L))
+        waitFor { route(activity) == "processing/{projectId}" }
+    }
+
+    private fun route(activity: HostActivity): String? = activity.navigator?.controller?.currentDestination?.route
+
+    private fun root(activity: HostActivity): SemanticsNode {
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            // Advances the main looper's clock, so frames (recompositions and animations) and effects run;
+            // the settings are read on another thread.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun click(node: SemanticsNode, text: String): Boolean {
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)) {
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            return true
+        }
+        return node.children.any { click(it, text) }
+    }
+}

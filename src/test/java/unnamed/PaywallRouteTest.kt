@@ -1,0 +1,63 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.impl.WorkManagerImpl
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The pro?source= route (ScreenContent 4, PaywallUi.renderPaywallContent): the header, the Free vs Pro table and the
+// plan cards with the buy button while unpaid; once a purchase is recorded, Pro shows as active without the buy button.
+@RunWith(RobolectricTestRunner::class)
+class PaywallRouteTest {
+    private val graph = AppGraph.get(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun thePaywallOffersThePlansUntilProIsBought() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        runBlocking { graph.settingsRepository.update { it.copy(onboardingSeen = true) } }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        waitFor { activity.navigator?.controller?.currentDestination?.route == "home" }
+        activity.navigator!!.navigate("pro?source=test")
+        waitFor { "Captions Pro" in texts(root(activity)) }
+        val shown = texts(root(activity))
+        assertTrue(shown.toString(), listOf("Automatic captions", "Yearly", "Lifetime", "Continue", "Restore purchases").all { it in shown })
+
+        graph.billing.recordPurchase(PlanType.YEARLY)
+        waitFor { "Pro is active" in texts(root(activity)) }
+        assertFalse("Continue" in texts(root(activity)))
+    }
+
+    private fun root(activity: HostActivity): SemanticsNode {
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal singleton (not served): AppUtils only creates it.
+package com.google.android.gms.internal.ads;
+
+public final class zzeab {
+}

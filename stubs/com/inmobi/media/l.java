@@ -1,0 +1,5 @@
+// Stand-in for InMobi SDK internal l (not served): does nothing.
+package com.inmobi.media;
+
+public final class l {
+}

@@ -1,0 +1,8 @@
+// Helpers R8 outlined from several libraries: fail throws IllegalArgumentException.
+package unnamed;
+
+public final class ArgumentChecks {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: AttachableNode is compose-ui's CompositionLocalConsumerModifierNode (the object is a HeadNode). */
+public interface AttachableNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Adapter: AxisOrientation is compose-foundation's Orientation. */
+public enum AxisOrientation {
+    Vertical, Horizontal
+}

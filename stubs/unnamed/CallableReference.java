@@ -1,0 +1,5 @@
+// Adapter: CallableReference is kotlin's CallableReference (a function reference; SettingsFunctionRef is one).
+package unnamed;
+
+public interface CallableReference {
+}

@@ -1,0 +1,5 @@
+// Adapter: CenterAlignment is compose-ui's Alignment as a box's content alignment (BoxAlignment is one).
+package unnamed;
+
+public interface CenterAlignment {
+}

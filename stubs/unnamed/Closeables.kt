@@ -1,0 +1,63 @@
+// Adapter: Closeables holds library statics under one invented name: kotlin's closeFinally, compose-foundation's
+// rememberScrollState (rememberInsets) and verticalScroll (insetsPadding), and kotlinx-serialization's
+// contextual-descriptor check (nothing to look up here: the descriptor is used as it is).
+package unnamed
+
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import java.io.Closeable
+import kotlin.Function3
+import kotlin.Unit
+
+object Closeables {
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try {
+            closeable.close()
+        } catch (e: Throwable) {
+            cause.addSuppressed(e)
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberInsets(composer: Composer): Insets {
+        val block: @Composable () -> Any? = { rememberScrollState() }
+        return Insets((block as (Composer, Int) -> Any?)(ComposeContext.unwrap(composer), 0) as androidx.compose.foundation.ScrollState)
+    }
+
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: Insets, enabled: Boolean): ModifierWrapper =
+        ModifierWrapper.of(ModifierWrapper.unwrap(modifier).verticalScroll(insets.real, enabled))
+
+    @JvmStatic
+    fun checkContextual(descriptor: WorkLogger) {
+    }
+
+    /** material3's Scaffold (see SnackbarHostState.scaffold). */
+    @JvmStatic
+    fun scaffold(
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, insets: Any?, content: Any, composer: Composer, changed: Int, default: Int,
+    ) = SnackbarHostState.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+        insets, content, composer, changed, default)
+
+    // The paywall's composable singletons (PaywallUi): back button, Free vs Pro table, Pro-active card, restore label.
+    @JvmField
+    val closeButtonContent = ComposableBlock(-1083621003, FoldAccumulator(2), false)
+
+    @JvmField
+    val sectionContent = ComposableBlock(-1083621002, FoldAccumulator(3), false)
+
+    @JvmField
+    val heroContent = ComposableBlock(-1083621001, FoldAccumulator(4), false)
+
+    @JvmField
+    val restoreButtonContent = ComposableBlock(-1083621000, { _: Any?, c: Any?, _: Any? ->
+        composeWith(c as Composer) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(video.risenapps.video.subtitle.caption.R.string.pro_restore)) }
+    }, false)
+}

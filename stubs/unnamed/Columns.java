@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapter: Columns holds compose-foundation-layout's columnMeasurePolicy (the measure policy of Column). */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

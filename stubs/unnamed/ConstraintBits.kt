@@ -1,0 +1,18 @@
+// Adapter: ConstraintBits reads compose-ui's packed Constraints (min/max width and height).
+package unnamed
+
+import androidx.compose.ui.unit.Constraints
+
+object ConstraintBits {
+    @JvmStatic
+    fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
+    fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+}

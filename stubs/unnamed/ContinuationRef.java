@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: ContinuationRef is Kotlin's Continuation. */
+public interface ContinuationRef extends kotlin.coroutines.Continuation {
+}

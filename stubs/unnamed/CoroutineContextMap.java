@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: CoroutineContextMap is Kotlin's CoroutineContext. */
+public interface CoroutineContextMap extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,4 @@
+// Adapter: DefaultSelection is the default SelectionState (an object compared by identity).
+package unnamed
+
+object DefaultSelection : SelectionState

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: DeferredValue is kotlinx-coroutines' Deferred. */
+public interface DeferredValue extends kotlinx.coroutines.Deferred {
+}

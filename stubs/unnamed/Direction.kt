@@ -1,0 +1,4 @@
+// Adapter: Direction is Compose's LayoutDirection.
+package unnamed
+
+typealias Direction = androidx.compose.ui.unit.LayoutDirection

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's DragEvent (internal). */
+public class DragEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: EditorHost is compose-ui's FocusManager (the object is a FocusControlImpl). */
+public interface EditorHost {
+}

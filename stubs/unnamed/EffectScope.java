@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: EffectScope is compose-runtime's DisposableEffectScope. */
+public interface EffectScope {
+}

@@ -1,0 +1,4 @@
+// Adapter: EmojiMarkerSpan is emoji2's EmojiSpan.
+package unnamed
+
+typealias EmojiMarkerSpan = androidx.emoji2.text.EmojiSpan

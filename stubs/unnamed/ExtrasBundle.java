@@ -1,0 +1,17 @@
+// Adapter: ExtrasBundle is lifecycle-viewmodel's CreationExtras, handing on to the real ones.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ExtrasBundle extends CreationExtras {
+    private final CreationExtras real;
+
+    public ExtrasBundle(CreationExtras real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return real.get(key);
+    }
+}

@@ -1,0 +1,4 @@
+// Adapter: Flow (invented) is kotlinx-coroutines' Flow.
+package unnamed
+
+interface Flow<T> : kotlinx.coroutines.flow.Flow<T>

@@ -1,0 +1,5 @@
+// Adapter: FunctionReference is kotlin's function reference (FunctionReferenceImpl; ReceiverDispatch and ImportFunctionRef are ones).
+package unnamed;
+
+public interface FunctionReference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's internal LazyGridIntervalContent (not accessible).
+package unnamed;
+
+public final class GridIntervalContent {
+}

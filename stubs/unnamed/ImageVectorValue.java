@@ -1,0 +1,5 @@
+// Adapter: ImageVectorValue is compose-ui's ImageVector (a VectorIcon is one).
+package unnamed;
+
+public interface ImageVectorValue {
+}

@@ -1,0 +1,4 @@
+// Adapter: LabelPosition is material3's TextFieldLabelPosition.
+package unnamed
+
+typealias LabelPosition = androidx.compose.material3.TextFieldLabelPosition

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's TextLayoutResultProxy (internal): the layout result it holds. */
+public class LayoutProxy {
+    public LayoutResult result;
+}

@@ -1,0 +1,7 @@
+// Adapter: ListBuilders.listOf is kotlin's listOf(vararg).
+package unnamed
+
+object ListBuilders {
+    @JvmStatic
+    fun listOf(items: Array<*>): List<*> = items.asList()
+}

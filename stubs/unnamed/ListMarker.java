@@ -1,0 +1,5 @@
+// Adapter: ListMarker is Guava's ImmutableList (emptyFactory: the empty one).
+package unnamed;
+
+public interface ListMarker {
+}

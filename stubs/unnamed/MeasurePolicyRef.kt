@@ -1,0 +1,6 @@
+// Adapter: MeasurePolicyRef is compose-ui's MeasurePolicy (the object is a LayoutPolicy).
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface MeasurePolicyRef : MeasurePolicy

@@ -1,0 +1,5 @@
+// Adapter: MeasureResult (invented) is compose-ui's MeasureResult.
+package unnamed;
+
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's TextContextMenuComponent (internal): an item of the text context menu. */
+public interface MenuItem {
+}

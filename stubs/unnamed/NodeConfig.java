@@ -1,0 +1,5 @@
+// Stand-in for Firebase sessions' session job (not served).
+package unnamed;
+
+public final class NodeConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's OffsetProvider (internal): where a handle sits.
+package unnamed;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-material3's internal range slider scope (not accessible).
+package unnamed;
+
+public final class RangeScope {
+}

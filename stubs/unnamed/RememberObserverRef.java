@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: RememberObserverRef is compose-runtime's RememberObserver (the object is a ContextHolder). */
+public interface RememberObserverRef {
+}

@@ -1,0 +1,6 @@
+// Adapter: RowMeasurePolicy is compose-ui's MeasurePolicy (the object is a LayoutPolicy).
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface RowMeasurePolicy : MeasurePolicy

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: SaverKey is compose-runtime-saveable's Saver (the object is a StateSaver). */
+public interface SaverKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's scroll scope of a ScrollingLogic (internal): its logic. */
+public class ScrollScopeHolder {
+    public ScrollingLogic logic;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's SelectionAdjustment (internal). */
+public interface SelectionAdjustment {
+}

@@ -1,0 +1,5 @@
+// Adapter: SelectionState is a selection value compared against DefaultSelection.
+package unnamed;
+
+public interface SelectionState {
+}

@@ -1,0 +1,11 @@
+// Adapter: SpacerLayouts holds compose-foundation-layout's Spacer(modifier).
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object SpacerLayouts {
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = composeWith(composer) { Spacer(ModifierWrapper.unwrap(modifier)) }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's internal TextLinkScope (not accessible).
+package unnamed;
+
+public final class TextLinkScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: TypeStyle is compose-ui-text's TextStyle (the object is a TextStyleSpec). */
+public interface TypeStyle {
+}

@@ -1,0 +1,12 @@
+// Adapter: ValuePair is kotlin's Pair (first, second).
+package unnamed;
+
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: ViewModelStoreHolder is lifecycle's ViewModelStoreOwner. */
+public interface ViewModelStoreHolder extends androidx.lifecycle.ViewModelStoreOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's WindowInfo as the text cursor casts it.
+package unnamed;
+
+public interface WindowInfo {
+}

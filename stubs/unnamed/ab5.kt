@@ -1,0 +1,12 @@
+// Adapter: ab5.a (R8 name) is compose-ui's Modifier.pointerInput(key, handler).
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+
+object ab5 {
+    @JvmStatic
+    fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): ModifierWrapper =
+        ModifierWrapper.of(ModifierWrapper.unwrap(modifier).pointerInput(key, handler))
+}
