@@ -8,6 +8,8 @@ public final class ExtrasBundle extends CreationExtras {
 
     public ExtrasBundle(CreationExtras real) {
         this.real = real;
+        // ViewModelProvider copies the internal map (not get()), so it holds the real extras too.
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     // When shouldRender declines, the group is skipped rather than emitted. Every
                     // composable case below has this same shape.
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -59,7 +59,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer2.shouldRender(n2 & 1, (n2 & 3) != 2)) {
                     ActionItems.Item(AppUtils2.getMoreIcon(), StringResources.getString(R.string.editor_row_menu, composer2), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -68,7 +68,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer3.shouldRender(n3 & 1, (n3 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.editor_merge_with_next, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -77,7 +77,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer4.shouldRender(n4 & 1, (n4 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.editor_delete_caption, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -86,7 +86,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer5.shouldRender(n5 & 1, (n5 & 3) != 2)) {
                     ActionItems.IconItem(HiltUnwrapper.drawable(R.drawable.ic_redo, composer5), StringResources.getString(R.string.editor_redo, composer5), null, 0L, composer5, 8, 12);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Cases 7 and 13 emit the same more-options item, so an edit to one does not reach the
@@ -97,7 +97,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer6.shouldRender(n6 & 1, (n6 & 3) != 2)) {
                     ActionItems.Item(MaterialIcons.getMoreVert(), StringResources.getString(R.string.more_options, composer6), null, 0L, composer6, 0, 12);
                 } else {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Cases 8 and 14 emit the same feedback text. Keep them in step while both are used.
@@ -107,7 +107,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer7.shouldRender(n7 & 1, (n7 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.feedback_action, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.skipCurrentGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -116,7 +116,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer8.shouldRender(n8 & 1, (n8 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.editor_track_original, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.skipCurrentGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -125,7 +125,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer9.shouldRender(n9 & 1, (n9 & 3) != 2)) {
                     ActionItems.IconItem(HiltUnwrapper.drawable(R.drawable.ic_undo, composer9), StringResources.getString(R.string.editor_undo, composer9), null, 0L, composer9, 8, 12);
                 } else {
-                    composer9.skipCurrentGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -136,7 +136,7 @@ public final class ActionBarContent implements Function2 {
                     // and 0, so the two calls are not interchangeable.
                     ActionItems.Item(AppUtils.getArrowBackIcon(), StringResources.getString(R.string.export_player_back, composer10), null, ColorValue.DEFAULT, composer10, 3072, 4);
                 } else {
-                    composer10.skipCurrentGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -145,7 +145,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer11.shouldRender(n11 & 1, (n11 & 3) != 2)) {
                     ActionItems.Item(AppUtils.getArrowBackIcon(), StringResources.getString(R.string.export_back, composer11), null, 0L, composer11, 0, 12);
                 } else {
-                    composer11.skipCurrentGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -154,7 +154,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer12.shouldRender(n12 & 1, (n12 & 3) != 2)) {
                     ActionItems.Item(MaterialIcons.getMoreVert(), StringResources.getString(R.string.more_options, composer12), null, 0L, composer12, 0, 12);
                 } else {
-                    composer12.skipCurrentGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -163,7 +163,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer13.shouldRender(n13 & 1, (n13 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.feedback_action, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.skipCurrentGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Cases 15 and 17 are identical: an icon with no label, tinted with the theme's
@@ -175,7 +175,7 @@ public final class ActionBarContent implements Function2 {
                     // The label is null, and the tint is read from LocalTheme on each render.
                     ActionItems.Item(Icons.createIcon(), null, null, ((ThemeHolder) composer14.consume(ThemeLocals.LocalTheme)).iconColor, composer14, 48, 4);
                 } else {
-                    composer14.skipCurrentGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -184,7 +184,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer15.shouldRender(n15 & 1, (n15 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.export_long_confirm_title, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.skipCurrentGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -193,7 +193,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer16.shouldRender(n16 & 1, (n16 & 3) != 2)) {
                     ActionItems.Item(Icons.createIcon(), null, null, ((ThemeHolder) composer16.consume(ThemeLocals.LocalTheme)).iconColor, composer16, 48, 4);
                 } else {
-                    composer16.skipCurrentGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -202,7 +202,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer17.shouldRender(n17 & 1, (n17 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.export_full_phone_message, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.skipCurrentGroup();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -211,7 +211,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer18.shouldRender(n18 & 1, (n18 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.export_cancel_title, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.skipCurrentGroup();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -220,7 +220,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer19.shouldRender(n19 & 1, (n19 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.export_cancel_message, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.skipCurrentGroup();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -234,7 +234,7 @@ public final class ActionBarContent implements Function2 {
                     long buttonColor = ((ThemeHolder) composer20.consume(ThemeLocals.LocalTheme)).buttonColor;
                     ActionItems.Item(watchIcon, string, BorderModifier.size(ModifierUtils.padding(ModifierCompanion.INSTANCE, 12.0f), 36.0f), buttonColor, composer20, 384, 0);
                 } else {
-                    composer20.skipCurrentGroup();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -245,7 +245,7 @@ public final class ActionBarContent implements Function2 {
                     // argument.
                     Lists.Banner(AdSlot.HOME_BANNER, WhitePointD65.fillWidth(ModifierCompanion.INSTANCE), false, composer21, 6, 4);
                 } else {
-                    composer21.skipCurrentGroup();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -254,7 +254,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer22.shouldRender(n22 & 1, (n22 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.home_rename_title, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
-                    composer22.skipCurrentGroup();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -263,7 +263,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer23.shouldRender(n23 & 1, (n23 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.home_delete_title, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
-                    composer23.skipCurrentGroup();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -311,7 +311,7 @@ public final class ActionBarContent implements Function2 {
                     // Pairs with startReusableNode above. The two must stay matched.
                     composer24.endNode(true);
                 } else {
-                    composer24.skipCurrentGroup();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -346,7 +346,7 @@ public final class ActionBarContent implements Function2 {
                     ColorSchemeProvider.Text(string3, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LayoutState) composer25.consume(LayoutStateProvider.LocalLayoutState)).exportedStyle, composer25, 384, 0, 131066);
                     composer25.endNode(true);
                 } else {
-                    composer25.skipCurrentGroup();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -379,7 +379,7 @@ public final class ActionBarContent implements Function2 {
                     ActionItems.Item(moreIcon, string4, BorderModifier.size(ModifierCompanion.INSTANCE, 20.0f), defaultColor, composer26, 3456, 0);
                     composer26.endNode(true);
                 } else {
-                    composer26.skipCurrentGroup();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -388,7 +388,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer27.shouldRender(n27 & 1, (n27 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.home_confirm_name, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
-                    composer27.skipCurrentGroup();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Reached by classId 29 and by every value that no case names.
@@ -398,7 +398,7 @@ public final class ActionBarContent implements Function2 {
                 if (composer28.shouldRender(n28 & 1, (n28 & 3) != 2)) {
                     ColorSchemeProvider.Text(StringResources.getString(R.string.last_export_title, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
-                    composer28.skipCurrentGroup();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import video.risenapps.video.subtitle.caption.core.model.Project
  * Suspend block shared by several coroutine tasks; [fn] selects the task and
  * [_order] holds the resume point of its state machine.
  */
-class SuspendTask2 : SuspendBlock, Invokable2 {
+class SuspendTask2 : SuspendBlock, Invokable2, Action2 {
     /**
      * Resume point: 0 means not started; higher values mark the suspension point to continue from.
      */

@@ -42,7 +42,7 @@ import video.risenapps.video.subtitle.caption.data.db.ProjectEntity;
  * that branch's types, so they must match the kind they were built with. Any kind above 28 falls
  * through to the outline-drawing branch.
  */
-public final class SwitchedFunction implements Function1 {
+public final class SwitchedFunction implements unnamed.Function1 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import java.time.Duration
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 // The app-open ad (AppOpenAdManager from the DI graph, knocked by HostActivity.onStart): before onboarding it
 // refuses to show and loads; the ads SDK stand-in has no fill, so nothing is shown and a retry is counted.
@@ -25,6 +27,9 @@ class AppOpenAdTest {
 
     @Test
     fun noFillShowsNothing() {
+        // The onboarding pages animate for ever: frames every 16 ms of the looper's clock, so idle() ends.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }

@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import java.time.Duration
@@ -34,6 +36,11 @@ class EditorScreenTest {
         val activity = open(video.toURI().toString())
         waitFor { "Bye now" in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "Hello there" in texts(root(activity)))
+        // Robolectric dispatches no window insets, and until some arrive Compose takes the keyboard as shown (the
+        // editor then hides its controls): hand the view the insets of a device with the keyboard hidden.
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        ViewCompat.dispatchApplyWindowInsets(composeView.getChildAt(0), WindowInsetsCompat.Builder().setVisible(WindowInsetsCompat.Type.ime(), false).build())
+        waitFor { "Export" in texts(root(activity)) }
 
         click(root(activity), "Export")
         waitFor { activity.navigator!!.controller.currentDestination?.route == "export/{projectId}" }

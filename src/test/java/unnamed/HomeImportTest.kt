@@ -43,16 +43,11 @@ class HomeImportTest {
 
     @Before
     fun setUp() {
-        // A fresh WorkManager for this test's application (an earlier test's may be left over).
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
         // A mirror that refuses connections: the scheduled model download fetches nothing.
         runBlocking { graph.settingsRepository.update { it.copy(modelMirrors = "http://127.0.0.1:1/") } }
-        WorkManager.initialize(
-            context,
-            Configuration.Builder().setWorkerFactory(graph.workerFactory).setExecutor(Executors.newSingleThreadExecutor()).build(),
-        )
+        // A new WorkManager of this test's application (WorkManager.initialize refuses a second one in this JVM).
+        val config = Configuration.Builder().setWorkerFactory(graph.workerFactory).setExecutor(Executors.newSingleThreadExecutor()).build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, config))
         viewModel = graph.captionImportViewModel()
         collectors = viewModel.viewModelScope.launch {
             launch { viewModel.listState.collect {} }
@@ -64,6 +59,7 @@ class HomeImportTest {
     fun tearDown() {
         collectors.cancel()
         WorkManager.getInstance(context).cancelAllWork()
+        WorkManagerImpl.setDelegate(null)
         graph.database.close()
     }
 
@@ -71,7 +67,7 @@ class HomeImportTest {
     fun importingAShortVideoCreatesAProjectThatTheListShows() {
         val uri = video("holiday.mp4", 95_000L)
         viewModel.onUriSelected(uri)
-        waitFor { viewModel.pendingUri.value?.info != null }
+        waitFor { viewModel.listState.value.pendingImport?.info != null }
         val pending = viewModel.listState.value.pendingImport!!
         assertFalse(pending.needsPro)
         assertEquals(95_000L, pending.info!!.durationMs)
@@ -92,7 +88,7 @@ class HomeImportTest {
     fun aVideoOverTheFreeLengthAsksForProAndIsRefusedWithoutIt() {
         val uri = video("lecture.mp4", 25 * 60_000L)
         viewModel.onUriSelected(uri)
-        waitFor { viewModel.pendingUri.value?.info != null }
+        waitFor { viewModel.listState.value.pendingImport?.info != null }
         assertTrue(viewModel.listState.value.pendingImport!!.needsPro)
 
         viewModel.confirmPendingImport("Lecture")
@@ -106,7 +102,7 @@ class HomeImportTest {
         graph.accountRepository.setPremium(true)
         val uri = video("film.mp4", 25 * 60_000L)
         viewModel.onUriSelected(uri)
-        waitFor { viewModel.pendingUri.value?.info != null }
+        waitFor { viewModel.listState.value.pendingImport?.info != null }
         assertFalse(viewModel.listState.value.pendingImport!!.needsPro)
 
         viewModel.confirmPendingImport("Film")

@@ -12,12 +12,16 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import video.risenapps.video.subtitle.caption.core.model.Project
 
 // Home (HomeScreenKt.homeScreen on the "home" route of HostActivity): the empty state, then the project
@@ -26,6 +30,22 @@ import video.risenapps.video.subtitle.caption.core.model.Project
 class HomeScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val graph = AppGraph.get(context)
+
+    @Before
+    fun setUp() {
+        // Frames every 16 ms of the looper's clock: the cards' sheen animates for ever.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    @After
+    fun tearDown() {
+        // Compose's main-thread dispatcher outlives the test: its last frame must run before the looper is reset.
+        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private val started = mutableListOf<ActivityController<HostActivity>>()
 
     @Test
     fun withoutProjectsHomeShowsTheEmptyStateAndTheUpgradeButton() {
@@ -53,7 +73,8 @@ class HomeScreenTest {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         runBlocking { graph.settingsRepository.update { it.copy(onboardingSeen = true) } }
-        return Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        ComposeFrames.reset()
+        return Robolectric.buildActivity(HostActivity::class.java).setup().also { started += it }.get()
     }
 
     private fun root(activity: HostActivity): SemanticsNode {

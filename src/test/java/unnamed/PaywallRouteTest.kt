@@ -12,12 +12,14 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 // The pro?source= route (ScreenContent 4, PaywallUi.renderPaywallContent): the header, the Free vs Pro table and the
 // plan cards with the buy button while unpaid; once a purchase is recorded, Pro shows as active without the buy button.
@@ -31,7 +33,12 @@ class PaywallRouteTest {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         runBlocking { graph.settingsRepository.update { it.copy(onboardingSeen = true) } }
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        // Frames every 16 ms (the screens animate for ever); see HostActivityTest.
+        ComposeFrames.reset()
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val controller = Robolectric.buildActivity(HostActivity::class.java).setup().also { started = it }
+        val activity = controller.get()
         waitFor { activity.navigator?.controller?.currentDestination?.route == "home" }
         activity.navigator!!.navigate("pro?source=test")
         waitFor { "Captions Pro" in texts(root(activity)) }
@@ -41,6 +48,14 @@ class PaywallRouteTest {
         graph.billing.recordPurchase(PlanType.YEARLY)
         waitFor { "Pro is active" in texts(root(activity)) }
         assertFalse("Continue" in texts(root(activity)))
+    }
+
+    private var started: org.robolectric.android.controller.ActivityController<HostActivity>? = null
+
+    @After
+    fun tearDown() {
+        started?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun root(activity: HostActivity): SemanticsNode {

@@ -54,6 +54,7 @@ class ProcessingScreenTest {
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, config))
         release = CountDownLatch(1)
         // Frames every 16 ms of the looper's clock: the progress indicators animate for ever.
+        ComposeFrames.reset()
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }

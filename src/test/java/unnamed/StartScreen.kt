@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -24,6 +25,9 @@ import org.robolectric.annotation.GraphicsMode
 class StartScreen {
     @Test
     fun start() {
+        // Frames every 16 ms of the looper's clock: the onboarding pages animate for ever.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         repeat(60) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import androidx.lifecycle.SavedStateHandle
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -48,15 +49,18 @@ class ExportTest {
 
     @Before
     fun setUp() {
-        WorkManager.initialize(
-            context,
-            Configuration.Builder().setWorkerFactory(graph.workerFactory).setExecutor(Executors.newSingleThreadExecutor()).build(),
+        // A WorkManager of this test's application (an earlier test's one stays in WorkManager's statics).
+        WorkManagerImpl.setDelegate(
+            WorkManagerImpl(context, Configuration.Builder().setWorkerFactory(graph.workerFactory).setExecutor(Executors.newSingleThreadExecutor()).build()),
         )
         ShadowStatFs.registerStats(context.filesDir, 1_000_000, 1_000_000, 1_000_000)
     }
 
     @After
-    fun tearDown() = graph.database.close()
+    fun tearDown() {
+        WorkManagerImpl.setDelegate(null)
+        graph.database.close()
+    }
 
     private fun newProject(title: String, videoUri: String, vararg segments: Triple<Long, Long, String>): Long = runBlocking {
         val id = graph.projectRepository.save(Project(0L, title, videoUri, 5_000L, System.currentTimeMillis()))
