@@ -27,6 +27,7 @@ import video.risenapps.video.subtitle.caption.core.model.Project
 // Home (HomeScreenKt.homeScreen on the "home" route of HostActivity): the empty state, then the project
 // grid with its count and cards, and the upgrade button while not Pro.
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "h900dp") // both project cards on screen
 class HomeScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val graph = AppGraph.get(context)
@@ -79,7 +80,8 @@ class HomeScreenTest {
 
     private fun root(activity: HostActivity): SemanticsNode {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+        // Lay out as Compose's test rule does: Robolectric never draws, and a lazy grid composes its items while measured.
+        return (view.getChildAt(0) as RootForTest).also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
     }
 
     private fun waitFor(condition: () -> Boolean) {
