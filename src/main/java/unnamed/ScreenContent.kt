@@ -1,12 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import kotlin.Unit
 
@@ -18,7 +12,6 @@ import kotlin.Unit
 class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val n: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer as Composer) {
-            // Each screen's entry function takes the place of its placeholder once its files compile.
             when (n) {
                 0 -> ExportRoute.route(navigator)
                 1 -> ExportPlayerScreen.route(navigator, (entry as NavBackStackEntry).arguments?.getString("videoUri").orEmpty())
@@ -30,13 +23,5 @@ class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val n: Int)
             }
         }
         return Unit
-    }
-}
-
-/** Stands where a screen goes whose files don't compile yet: its name. */
-@Composable
-fun ScreenPlaceholder(name: String) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(name)
     }
 }
