@@ -14,9 +14,9 @@ object AppHelpers {
         BannerAd.show(slot, modifier as unnamed.Modifier?, visible, composer, changed, default)
 
     @JvmStatic
-    fun rememberPendingAction(composer: Composer): Callback = PENDING
+    fun rememberPendingAction(composer: Composer): ComposeFunction0 = PENDING
 
-    private val PENDING = object : Callback {
+    private val PENDING = object : ComposeFunction0 {
         override fun invoke(): Any? = kotlin.Unit
     }
 }

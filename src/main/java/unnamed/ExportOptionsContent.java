@@ -284,7 +284,7 @@ public final class ExportOptionsContent implements Continuation4 {
                 if (anyChanged || resultAction == empty) {
                     // Rebuilt whenever the view model, scroll callback, state instance or action
                     // flow changes.
-                    resultAction = new DispatchRunnable(viewModel, scrollState, new ExportResult(resultState.uri), exportAction, 1);
+                    resultAction = new DispatchRunnable(viewModel, scrollState, exportAction, new ExportResult(resultState.uri), 1);
                     composer.updateRememberedValue(resultAction);
                 }
                 ExportScreenUtils.renderDoneContent(resultState, firstAction, secondAction, onResultShared,

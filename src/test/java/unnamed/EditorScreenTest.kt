@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Intent
+import android.media.MediaFormat
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
@@ -11,9 +15,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.work.impl.WorkManagerImpl
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,19 +28,35 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.util.DataSource
 import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
 import video.risenapps.video.subtitle.caption.core.model.Project
 
-// The editor on the editor/{projectId} route of HostActivity (ScreenContent 6, AppUtils.editorScreen).
+// The editor on the editor/{projectId} route of HostActivity (ScreenContent 6, AppUtils.editorScreen), and its Export.
 @RunWith(RobolectricTestRunner::class)
 class EditorScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val graph = AppGraph.get(context)
 
     @Test
-    fun aTranscribedProjectOpensWithItsCaptionsAndExportOpensTheExportScreen() {
+    fun aTranscribedProjectOpensWithItsCaptionsAndExportsFromTheExportScreen() {
         val video = File(context.cacheDir, "talk.mp4").apply { writeBytes(ByteArray(64)) }
-        val activity = open(video.toURI().toString())
+        val uri = Uri.fromFile(video)
+        val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1280, 720).apply { setLong(MediaFormat.KEY_DURATION, 5_000_000L) }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, uri), format, ByteArray(4096))
+        ShadowStatFs.registerStats(context.filesDir, 1_000_000, 1_000_000, 1_000_000)
+        // The published file's stream holds the worker until the screen showed its running percent.
+        val release = CountDownLatch(1)
+        shadowOf(context.contentResolver).setNextDatabaseIdForInserts(0)
+        shadowOf(context.contentResolver).registerOutputStream(
+            Uri.parse("${MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)}/1"),
+            object : ByteArrayOutputStream() {
+                override fun write(b: ByteArray, off: Int, len: Int) = release.await().let { super.write(b, off, len) }
+            },
+        )
+        val activity = open(uri.toString())
         waitFor { "Bye now" in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "Hello there" in texts(root(activity)))
         // Robolectric dispatches no window insets, and until some arrive Compose takes the keyboard as shown (the
@@ -44,6 +67,15 @@ class EditorScreenTest {
 
         click(root(activity), "Export")
         waitFor { activity.navigator!!.controller.currentDestination?.route == "export/{projectId}" }
+
+        waitFor { click(root(activity), "Export video") }
+        waitFor { texts(root(activity)).any { it.matches(Regex("\\d+%")) } }
+        release.countDown()
+        waitFor { "Your video is saved to your gallery." in texts(root(activity)) }
+        click(root(activity), "Share")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        click(root(activity), "Watch")
+        waitFor { activity.navigator!!.controller.currentDestination?.route == "export-player/{videoUri}" }
     }
 
     @Test
@@ -87,10 +119,11 @@ class EditorScreenTest {
         }
     }
 
-    // Shown and editable texts (a segment's text field).
+    // Shown and editable texts (a segment's text field) and content descriptions.
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) + node.children.flatMap { texts(it) }
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
 
     private fun click(node: SemanticsNode, text: String): Boolean {
         if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)) {

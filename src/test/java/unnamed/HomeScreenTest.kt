@@ -1,13 +1,21 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaFormat
+import android.media.MediaMetadataRetriever
+import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.impl.WorkManagerImpl
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -22,10 +30,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import video.risenapps.video.subtitle.caption.core.model.Project
 
 // Home (HomeScreenKt.homeScreen on the "home" route of HostActivity): the empty state, then the project
-// grid with its count and cards, and the upgrade button while not Pro.
+// grid with its count and cards, and the upgrade button while not Pro; a picked video over 20 minutes offers Pro.
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "h900dp") // both project cards on screen
 class HomeScreenTest {
@@ -68,6 +80,34 @@ class HomeScreenTest {
         assertFalse("No projects yet" in shown)
     }
 
+    @Test
+    fun aPickedVideoOverTheFreeLengthShowsTheProCardThatOpensThePaywall() {
+        val file = File(context.cacheDir, "lecture.mp4").apply { writeBytes(ByteArray(2048)) }
+        val uri = Uri.fromFile(file)
+        for (ds in listOf(DataSource.toDataSource(context, uri), DataSource.toDataSource(file.path))) {
+            ShadowMediaMetadataRetriever.addMetadata(ds, MediaMetadataRetriever.METADATA_KEY_DURATION, (25 * 60_000L).toString())
+        }
+        for (ds in listOf(DataSource.toDataSource(context, uri, null), DataSource.toDataSource(file.path))) {
+            ShadowMediaExtractor.addTrack(ds, MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44_100, 1), ByteArray(16))
+        }
+        val activity = start()
+        waitFor { click(root(activity), "Add a video") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(uri))
+
+        // The import sheet is a ModalBottomSheet: a dialog window of its own.
+        waitFor { sheet()?.let { "Long videos are a Pro feature" in texts(it) } == true }
+        click(sheet()!!, "Upgrade to Pro")
+        waitFor { activity.navigator!!.controller.currentBackStackEntry?.arguments?.getString("source") == "import" }
+    }
+
+    private fun sheet(): SemanticsNode? =
+        ShadowDialog.getLatestDialog()?.window?.decorView?.let { composeRoot(it) }?.semanticsOwner?.unmergedRootSemanticsNode
+
+    private fun composeRoot(view: View): RootForTest? =
+        view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
     private fun start(): HostActivity {
         // WorkManager starts on demand with this test's application (an earlier test's may be left over).
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
@@ -95,5 +135,16 @@ class HomeScreenTest {
     }
 
     private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
+
+    /** Clicks the first node that shows [text] or has it as its click label. */
+    private fun click(node: SemanticsNode, text: String): Boolean {
+        val onClick = node.config.getOrNull(SemanticsActions.OnClick)
+        if (onClick != null && (text in texts(node) || onClick.label == text)) {
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            return true
+        }
+        return node.children.any { click(it, text) }
+    }
 }
