@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.SavedStateHandle
 import androidx.work.Configuration
 import androidx.work.WorkerFactory
-import java.io.File
 import video.risenapps.video.subtitle.caption.data.db.CaptionDatabase
 
 /**
@@ -32,7 +31,7 @@ class AppGraph(context: Context) {
     val modelDownloader by lazy { ModelDownloader(this.context, settingsRepository, analytics) }
     val whisperTranscriber by lazy {
         WhisperTranscriber(
-            modelDownloader, AudioDecoder(this.context), SpeechDetector(File(this.context.filesDir, "models/ggml-vad.bin")),
+            modelDownloader, AudioDecoder(this.context), SpeechDetector(modelDownloader.getModelFile(ExportRequest.VAD)),
             AppConfig(this.context), analytics,
         )
     }

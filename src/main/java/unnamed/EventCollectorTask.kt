@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class EventCollectorTask(private val holder: ProjectHolder, private val onEvent: Callback1, completion: Continuation<*>?, private val kind: Int) :
     EffectTask() {
     override suspend fun run(scope: CoroutineScope) {
-        if (holder.history.earliestPendingTime(holder.projectId) is QueueBusy) onEvent.invoke(holder.projectId)
+        val tag = "capflow.project:${holder.projectId}"
+        if (holder.history.loadPendingWork().any { !it.state.isFinished && tag in it.tags }) onEvent.invoke(holder.projectId)
     }
 }

@@ -8,7 +8,7 @@ import video.risenapps.video.subtitle.caption.data.db.CaptionTranslationEntity
 /**
  * A flow mapped by [kind]: 2 and 3, the editor's (below); 14, the settings to whether the notification prompt was handled
  * (CaptionStartTracker.projectState); 16, a project's transcription chain to the work that
- * describes it: the unfinished one, else the failed one that says why, else the last.
+ * describes it: the running one, else another unfinished one, else the failed one that says why, else the last.
  */
 class MappedFlow(upstream: Flow<*>, private val kind: Int) : Flow<Any?> by upstream.map({ value -> mapValue(kind, value) })
 
@@ -22,7 +22,7 @@ private fun mapValue(kind: Int, value: Any?): Any? = when (kind) {
     5 -> emptyList<String>()
     14 -> (value as ExportSettings).notificationPromptHandled
     16 -> (value as List<*>).filterIsInstance<WorkInfo>().let { infos ->
-        infos.firstOrNull { !it.state.isFinished }
+        infos.firstOrNull { it.state == WorkInfo.State.RUNNING } ?: infos.firstOrNull { !it.state.isFinished }
             ?: infos.firstOrNull { it.state == WorkInfo.State.FAILED && it.outputData.getString("error") != null }
             ?: infos.firstOrNull { it.state == WorkInfo.State.FAILED } ?: infos.lastOrNull()
     }

@@ -25,7 +25,7 @@ import kotlin.Unit
  */
 class ModelDownloader(
     val context: Context,
-    private val repository: SettingsRepository,
+    val repository: SettingsRepository,
     val repositoryAnalytics: Analytics
 ) {
     private val inFlight = ConcurrentHashMap<String, Deferred<DownloadResult>>()
@@ -35,12 +35,17 @@ class ModelDownloader(
 
     /**
      * Downloads [request] unless its file is there, from the mirrors the settings name
-     * (ExportSettings.modelMirrors, else the default ones), reporting whole percentages.
+     * (ExportSettings.modelMirrors, else the default ones), reporting whole percentages, then the
+     * speech check's VAD model unless its file is there; the result is the first failure, else [request]'s.
      */
     suspend fun download(request: ExportRequest, onProgress: (Int) -> Unit = {}): DownloadResult {
         ExportRequest.mirrorBases = repository.settings.first().modelMirrors
             ?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: ExportRequest.DEFAULT_MIRRORS
-        return withContext(Dispatchers.IO) { ModelDownloadJob(this@ModelDownloader, request, onProgress).run() }
+        return withContext(Dispatchers.IO) {
+            val model = ModelDownloadJob(this@ModelDownloader, request, onProgress).run()
+            val vad = if (model is DownloadSuccess) ModelDownloadJob(this@ModelDownloader, ExportRequest.VAD) {}.run() else model
+            if (vad is DownloadSuccess) model else vad
+        }
     }
 
     /** True when [request]'s file is there and its SHA-256 matches. */

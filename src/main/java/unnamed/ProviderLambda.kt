@@ -10,7 +10,7 @@ class ProviderLambda(private val kind: Int, private val viewModel: PlayerFeature
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer as androidx.compose.runtime.Composer) {
             val current = (modelState.getValue() as SizeWrapper).model
-            val models = ExportRequest.entries
+            val models = ExportRequest.entries - ExportRequest.VAD
             with(scope as SingleChoiceSegmentedButtonRowScope) {
                 models.forEachIndexed { index, model ->
                     SegmentedButton(model == current, { viewModel.selectModel(model) }, SegmentedButtonDefaults.itemShape(index, models.size)) {

@@ -10,7 +10,7 @@ interface Transcriber {
     /**
      * TranscriptionWorker's call: the project's video with [modelQuality] (null: the selected model),
      * in [sourceLanguageCode] when known, else [language]; [overrideSpeechGate] transcribes even when
-     * little speech was found.
+     * little speech was found; [translate] translates the speech to English.
      */
     suspend fun transcribe(
         projectId: Long,
@@ -19,12 +19,14 @@ interface Transcriber {
         sourceLanguageCode: String?,
         modelQuality: ExportRequest?,
         overrideSpeechGate: Boolean = false,
+        translate: Boolean = false,
         onProgress: (ProgressUpdate) -> Any?,
     ): TranscriptionResult {
         val request = TranscribeRequest(
             videoUri = videoUri.toString(),
             language = sourceLanguageCode ?: language ?: "auto",
             model = modelQuality,
+            translate = translate,
             sensitivity = if (overrideSpeechGate) 0f else 1f,
             captionSettings = CaptionSettings(projectId),
         )

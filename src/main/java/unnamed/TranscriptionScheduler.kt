@@ -89,6 +89,7 @@ class TranscriptionScheduler(
             Pair("projectId", projectId),
             Pair("model", model.name),
             Pair("overrideSpeechGate", overrideSpeechGate),
+            Pair("translate", modelStore.repository.settings.first().translateToEnglish),
         )
         val dataBuilder = Data.Builder()
         for (pair in pairs) {

@@ -14,7 +14,11 @@ class TranscriptionStateCombiner(private val tracker: CaptionStartTracker, compl
         val work = values[0] as WorkInfo?
         val hasCaptions = (values[1] as List<*>).isNotEmpty()
         val queue = (values[2] as List<*>).filterIsInstance<WorkInfo>()
-        if (work == null || work.state == WorkInfo.State.CANCELLED) return TranscriptionUiState(done = hasCaptions)
+        if (work == null || work.state == WorkInfo.State.CANCELLED) {
+            // Without work of its own while another project's runs, it waits for that (TrackerJob starts it then).
+            val waiting = !hasCaptions && queue.any { !it.state.isFinished }
+            return TranscriptionUiState(running = waiting, queued = waiting, done = hasCaptions)
+        }
         if (work.state.isFinished) {
             val error = work.outputData.getString("error")?.let { name -> ErrorCode.entries.firstOrNull { it.name == name } }
             return when {

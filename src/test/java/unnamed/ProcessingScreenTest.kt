@@ -20,6 +20,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import java.time.Duration
+import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -82,6 +83,33 @@ class ProcessingScreenTest {
         release.countDown()
         waitFor { opened != null }
         assertEquals(id, opened)
+    }
+
+    @Test
+    fun showsTheRunningWorkOfAChain() {
+        val id = newProject()
+        projectId = id
+        // The blocked follower's id sorts first in the chain's list of work.
+        val running = OneTimeWorkRequest.Builder(ProgressWorker::class.java).setId(UUID(-1L, 0L)).build()
+        val blocked = OneTimeWorkRequest.Builder(NoSpeechWorker::class.java).setId(UUID(0L, 0L)).build()
+        WorkManager.getInstance(context).beginUniqueWork("transcribe-$id", ExistingWorkPolicy.REPLACE, running).then(blocked).enqueue().result.get()
+        val root = show(id, i32 { Unit })
+
+        waitFor { "42%" in texts(root()) }
+    }
+
+    @Test
+    fun waitsWhileAnotherProjectIsCaptionedThenStarts() {
+        projectId = newProject()
+        WorkManager.getInstance(context).enqueue(
+            OneTimeWorkRequest.Builder(ProgressWorker::class.java).addTag("capflow.transcribe").addTag("capflow.project:$projectId").build()
+        ).result.get()
+        val id = newProject()
+        val root = show(id, i32 { Unit })
+
+        waitFor { "Another video is being captioned. This one starts right after it." in texts(root()) }
+        release.countDown()
+        waitFor { WorkManager.getInstance(context).getWorkInfosForUniqueWork("transcribe-$id").get().any { "capflow.transcribe" in it.tags } }
     }
 
     @Test

@@ -47,12 +47,13 @@ class TranscriptionChainTest {
     private val models = File(System.getProperty("whisper.models") ?: "target/models")
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private var served: ByteArray = File(models, "ggml-tiny.bin").readBytes()
+    private val vad = File(models, "ggml-vad.bin").readBytes()
 
     @Before
     fun setUp() {
-        // Answers GET with the model, and a Range request with its rest.
+        // Answers GET with the model (or the VAD model), and a Range request with its rest.
         server.createContext("/") { exchange ->
-            val body = served
+            val body = if (exchange.requestURI.path.endsWith("ggml-vad.bin")) vad else served
             val from = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.removeSuffix("-")?.toInt() ?: 0
             exchange.sendResponseHeaders(if (from > 0) 206 else 200, (body.size - from).toLong())
             exchange.responseBody.use { it.write(body, from, body.size - from) }
@@ -75,12 +76,12 @@ class TranscriptionChainTest {
         graph.database.close()
     }
 
-    /** Schedules the chain for a project whose video has 3 s of audio (a 440 Hz tone, 16-bit 48 kHz stereo PCM). */
-    private fun scheduleProject(name: String): Long {
+    /** Schedules the chain for a project whose video has 3 s of audio (a 440 Hz tone of [volume], 16-bit 48 kHz stereo PCM). */
+    private fun scheduleProject(name: String, volume: Double = 0.3): Long {
         val uri = Uri.parse("file:///videos/$name.mp4")
         val pcm = ByteBuffer.allocate(48_000 * 3 * 4).order(ByteOrder.LITTLE_ENDIAN)
         for (i in 0 until 48_000 * 3) {
-            val v = (0.3 * sin(2 * PI * 440 * i / 48_000) * (0.6 + 0.4 * sin(2 * PI * 2 * i / 48_000)) * 32767).toInt().toShort()
+            val v = (volume * sin(2 * PI * 440 * i / 48_000) * (0.6 + 0.4 * sin(2 * PI * 2 * i / 48_000)) * 32767).toInt().toShort()
             pcm.putShort(v).putShort(v)
         }
         val format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_RAW, 48_000, 2)
@@ -122,6 +123,17 @@ class TranscriptionChainTest {
             assertTrue("$segment", segment.startMs in 0..segment.endMs && segment.endMs <= 3_000L)
         }
         assertEquals("en", runBlocking { graph.projectRepository.getProject(projectId) }!!.detectedLanguage)
+    }
+
+    @Test
+    fun silentProjectStopsAtTheSpeechCheckAndCaptionAnywayGoesOn() {
+        val projectId = scheduleProject("silent", volume = 0.0)
+        val transcription = awaitChain(projectId).single { "capflow.transcribe" in it.tags }
+        assertEquals("NO_SPEECH", transcription.outputData.getString("error"))
+
+        // Caption anyway (CaptionStartTracker.captionAnyway): the chain again, past the speech check.
+        runBlocking { graph.transcriptionScheduler.scheduleTranscription(projectId, true) }
+        assertTrue(awaitChain(projectId).all { it.state == WorkInfo.State.SUCCEEDED })
     }
 
     @Test

@@ -187,6 +187,7 @@ class TranscriptionWorker @AssistedInject constructor(
                 sourceLanguageCode = project.detectedLanguage,
                 modelQuality = inputData.getString("model")?.let { ExportRequest.parse(it) },
                 overrideSpeechGate = inputData.getBoolean("overrideSpeechGate", false),
+                translate = inputData.getBoolean("translate", false),
                 onProgress = SwitchLambda(27, this@TranscriptionWorker, ObjectRef(), CoroutineScopeHandle(this)),
             )
         }
