@@ -2,9 +2,9 @@ package unnamed;
 
 /** Adapter: ComposeSupport holds Compose's materializeModifier (composer.materialize(modifier)) and composable singletons. */
 public final class ComposeSupport {
-    /** The app's composable singletons of the editor's bottom row: the undo and redo icons and the export label. */
-    public static final ComposableBlock leadingIcon = new ComposableBlock(0, new EditorIcon(0), false);
-    public static final ComposableBlock trailingIcon = new ComposableBlock(0, new EditorIcon(1), false);
+    /** The app's composable singletons of the editor's bottom row: the undo and redo icons (ActionBarContent 10 and 6) and the export label. */
+    public static final ComposableBlock leadingIcon = new ComposableBlock(0, new ActionBarContent(10), false);
+    public static final ComposableBlock trailingIcon = new ComposableBlock(0, new ActionBarContent(6), false);
     public static final ComposableBlock exportLabel = new ComposableBlock(0, new ButtonLabel(video.risenapps.video.subtitle.caption.R.string.editor_export), false);
 
     private ComposeSupport() {

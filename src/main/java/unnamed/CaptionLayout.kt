@@ -16,7 +16,8 @@ object CaptionLayout {
 
     /**
      * Sizes are percents of the frame height (vh). Words wrap into centred lines up to 90% of the
-     * width, at most maxLines (the last takes the rest), as a block centred on positionY. Each line
+     * width, a line break of a text without word timings starts a new line, at most maxLines (the
+     * last takes the rest), as a block centred on positionY. Each line
      * gets the background box when bgColor is not transparent. KARAOKE_FILL fills a line with
      * highlightColor as its words are spoken; ACTIVE_WORD_SCALE draws the spoken word 15% larger in
      * highlightColor.
@@ -25,18 +26,19 @@ object CaptionLayout {
     fun buildCaptionLayout(style: CaptionStyle, segment: CaptionSegment, timeMs: Long, width: Int, height: Int, renderer: CaptionRenderer): List<CaptionItem> {
         val vh = height / 100f
         val fontSize = style.textSizeVh * vh
-        val words = segment.words.ifEmpty {
-            segment.text.split(' ', '\n').filter { it.isNotBlank() }.map { Word(it, segment.startMs, segment.endMs) }
+        // Without word timings each line of the text (a bilingual caption's translation is its second) is its own run of words.
+        val paragraphs = if (segment.words.isNotEmpty()) listOf(segment.words) else segment.text.split('\n').map { line ->
+            line.split(' ').filter { it.isNotBlank() }.map { Word(it, segment.startMs, segment.endMs) }
         }
-        if (words.isEmpty()) return emptyList()
+        if (paragraphs.all { it.isEmpty() }) return emptyList()
         renderer.applyTextStyle(style.fontId, fontSize, segment.text)
         val paint = renderer.paint
         val space = paint.measureText(" ")
         val lines = ArrayList<MutableList<Word>>()
         var lineWidth = 0f
-        for (word in words) {
+        for (paragraph in paragraphs) paragraph.forEachIndexed { i, word ->
             val w = paint.measureText(word.text)
-            if (lines.isEmpty() || (lines.size < style.maxLines && lineWidth + space + w > width * 0.9f)) {
+            if (lines.isEmpty() || (lines.size < style.maxLines && (i == 0 || lineWidth + space + w > width * 0.9f))) {
                 lines.add(ArrayList())
                 lineWidth = w
             } else {
@@ -52,19 +54,23 @@ object CaptionLayout {
         val items = ArrayList<CaptionItem>()
         lines.forEachIndexed { index, line ->
             val text = line.joinToString(" ") { it.text }
-            val textWidth = paint.measureText(text)
+            val scaled = style.animation == CaptionAnimation.ACTIVE_WORD_SCALE
+            // The spoken word is drawn 15% larger around its centre: words are spaced, and the line centred, by drawn width.
+            val scales = line.map { if (scaled && timeMs >= it.startMs && timeMs < it.endMs) 1.15f else 1f }
+            val textWidth = if (!scaled) paint.measureText(text)
+                else line.indices.sumOf { paint.measureText(line[it].text) * scales[it].toDouble() }.toFloat() + space * (line.size - 1)
             val x = (width - textWidth) / 2
             val y = top + index * lineHeight
             if (style.bgColor ushr 24 != 0L) {
                 items.add(BoxItem(x - padH, y - padV, textWidth + 2 * padH, lineHeight + 2 * padV, style.bgCornerRadiusVh * vh, style.bgColor))
             }
-            if (style.animation == CaptionAnimation.ACTIVE_WORD_SCALE) {
+            if (scaled) {
                 var wordX = x
-                for (word in line) {
+                line.forEachIndexed { i, word ->
                     val w = paint.measureText(word.text)
-                    val active = timeMs >= word.startMs && timeMs < word.endMs
-                    items.add(textItem(style, word.text, wordX, y, w, fontSize, vh, if (active) style.highlightColor else style.textColor, 0f, if (active) 1.15f else 1f))
-                    wordX += w + space
+                    val active = scales[i] > 1f
+                    items.add(textItem(style, word.text, wordX + (scales[i] - 1) * w / 2, y, w, fontSize, vh, if (active) style.highlightColor else style.textColor, 0f, scales[i]))
+                    wordX += w * scales[i] + space
                 }
             } else {
                 val progress = if (style.animation == CaptionAnimation.KARAOKE_FILL) spokenWidth(line, timeMs, paint, space) / textWidth else 0f

@@ -416,7 +416,7 @@ public final class ComposableLambda implements Function3 {
                                     onStyleClick = new DispatchInvoker(14, viewModel, style);
                                     composer.updateRememberedValue(onStyleClick);
                                 }
-                                RadioButtonComponent.option(styleSelected, (Callback) onStyleClick, ItemListFactory.composableLambda(-553332630, new StyleRenderer(28, style), composer), null, false, null, null,
+                                RadioButtonComponent.option(styleSelected, (Callback) onStyleClick, ItemListFactory.composableLambda(-553332630, new StyleRenderer(28, style), composer), new WeightModifier(1.0F, true), false, null, null,
                                         null, null, composer, 384);
                             }
                             composer.endGroup(false);

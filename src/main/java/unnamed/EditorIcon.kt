@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -11,13 +9,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import video.risenapps.video.subtitle.caption.R
 
-/** The editor's icon contents, by kind: 0 undo, 1 redo, 2 a caption row's menu, 3 the split button's label. */
+/** The editor's icon contents, by kind: 2 a caption row's menu, 3 the split button's label. */
 class EditorIcon(private val kind: Int) : w32 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeWith(composer as Composer) {
             when (kind) {
-                0 -> Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.editor_undo))
-                1 -> Icon(Icons.AutoMirrored.Filled.ArrowForward, stringResource(R.string.editor_redo))
                 2 -> Icon(Icons.Filled.MoreVert, stringResource(R.string.editor_row_menu))
                 else -> Text(stringResource(R.string.editor_split), style = MaterialTheme.typography.labelSmall)
             }

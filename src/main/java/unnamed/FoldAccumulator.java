@@ -222,7 +222,7 @@ public final class FoldAccumulator implements TwoArgFunction {
                         NodeSetter proSetModifier = ComposeNodeSetters.setModifier;
                         Retry.set(proSetModifier, composer, proModifier);
                         UiModifier proHeaderSize = BorderModifier.height(BorderModifier.fillMaxWidth(modifier, 1.0F), PaywallUi.buttonHeight);
-                        BoxMeasure proHeaderMeasure = BoxLayouts.rememberMeasure(AlignmentDefaults.topStart, false);
+                        BoxMeasure proHeaderMeasure = BoxLayouts.rememberMeasure(AlignmentDefaults.center, false);
                         int proHeaderKeyHash = Long.hashCode(composer.compositionId);
                         ComposeNodeUpdater proHeaderLocalMap = composer.currentUpdater();
                         UiModifier proHeaderModifier = ModifierLayout.applyLayout(composer, proHeaderSize);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -40,7 +41,8 @@ class ImportHostLambda2(
             }
             Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
                 val c = UiComposer.wrap(currentComposer)
-                HomeScreenKt.homeHeader(state.isPro, onClick, upgrade, c, 0)
+                // The header keeps to the screen's 16 dp side padding, as the project grid's content does.
+                Box(Modifier.padding(horizontal = 16.dp)) { HomeScreenKt.homeHeader(state.isPro, onClick, upgrade, c, 0) }
                 if (state.isImporting) LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
                 HomeScreenKt.projectGrid(
                     state.projects, state.activeJobs, state.isPro, pick,

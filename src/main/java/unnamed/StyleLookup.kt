@@ -40,7 +40,7 @@ class StyleLookup(private val styles: List<*>, private val selectedId: Long?, pr
     }
 }
 
-/** A sample caption drawn in [style]: its font, text colour, outline colour (as a shadow) and background. */
+/** A sample caption drawn in [style]: its font, text colour, outline colour (as a shadow) and background, on a dark ground it reads on. */
 @Composable
 fun CaptionSample(style: CaptionStyle, modifier: Modifier) {
     val font = when (style.fontId) {
@@ -51,7 +51,7 @@ fun CaptionSample(style: CaptionStyle, modifier: Modifier) {
     }
     Text(
         "Caption",
-        modifier.background(Color(style.bgColor.toInt()), RoundedCornerShape(4.dp)).padding(8.dp, 2.dp),
+        modifier.background(Color(0xFF4B5563), RoundedCornerShape(4.dp)).background(Color(style.bgColor.toInt()), RoundedCornerShape(4.dp)).padding(8.dp, 2.dp),
         style = TextStyle(
             color = Color(style.textColor.toInt()),
             fontSize = 20.sp,

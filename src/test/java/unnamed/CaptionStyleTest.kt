@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
 import video.risenapps.video.subtitle.caption.core.model.CaptionStyle
 import video.risenapps.video.subtitle.caption.core.model.Project
 
@@ -65,6 +66,29 @@ class CaptionStyleTest {
         val json = CaptionStyleJson.toJson(style)
         assertEquals(style, CaptionStyleJson.fromJson(json))
         assert(json.contains("\"animation\":\"KARAOKE_FILL\"")) { json }
+    }
+
+    @Test
+    fun captionLayoutBreaksAtNewlinesAndSpacesScaledWordsByDrawnWidth() {
+        val renderer = CaptionRenderer(RuntimeEnvironment.getApplication())
+        fun layout(style: Any?, text: String) =
+            CaptionLayout.buildCaptionLayout(style as CaptionStyle, CaptionSegment(1L, 1L, 0L, 2_000L, text), 1_000L, 1080, 1920, renderer).map { it as TextItem }
+
+        // The bilingual track's second line (CaptionCombiner) is a line of its own.
+        val both = layout(CaptionStyleCatalog.DEFAULT_STYLE, "today we chat\nhoy charlamos")
+        assertEquals(listOf("today we chat", "hoy charlamos"), both.map { it.text })
+        assert(both[1].y > both[0].y)
+        assertEquals(renderer.paint.measureText("hoy charlamos"), both[1].width, 0.01f)
+
+        // Without word timings every word is spoken (1.15x): each starts a space after the last one's drawn end.
+        val words = layout(CaptionStyleCatalog.STYLES[5], "today we talk")
+        assertEquals(listOf("today", "we", "talk"), words.map { it.text })
+        val space = renderer.paint.measureText(" ")
+        for ((a, b) in words.zipWithNext()) {
+            assertEquals(1.15f, a.scale)
+            val drawnEnd = a.x + a.width * (1 + a.scale) / 2
+            assertEquals(space, b.x - b.width * (b.scale - 1) / 2 - drawnEnd, 0.01f)
+        }
     }
 
     @Test(expected = kotlinx.serialization.MissingFieldException::class)
