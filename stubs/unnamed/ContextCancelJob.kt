@@ -1,6 +1,6 @@
 // Suspend blocks under one R8 name, picked by kind: 18 (CoroutineJob's runBlocking bridge) awaits the Deferred
 // [target]; kinds 1 and 14 (ReceiverDispatch's billing service and onboarding launches) have no body in the first
-// commit yet and do nothing. SuspendLambda2 awaits one as the tooltip's show block (await).
+// commit and do nothing. SuspendLambda2 awaits one as the tooltip's show block (await).
 package unnamed
 
 import kotlin.coroutines.Continuation

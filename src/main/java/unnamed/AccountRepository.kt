@@ -15,10 +15,5 @@ class AccountRepository(@JvmField val billing: sz = sz()) {
 
     val accountState: Flow<AccountState?> = combine(billing.owned, exportCount) { owned, count -> AccountState(owned.isNotEmpty(), count) }
 
-    /** A test's purchase, through billing: true records a lifetime plan. */
-    fun setPremium(premium: Boolean) {
-        if (premium) billing.recordPurchase(PlanType.LIFETIME)
-    }
-
     fun recordExport() = exportCount.update { it + 1 }
 }

@@ -10,8 +10,7 @@ import video.risenapps.video.subtitle.caption.data.db.CaptionDatabase
 
 /**
  * The app's DI graph, written as plain code (no annotation processor): made once per Application
- * from its context, it builds each singleton lazily on first use. Later issues add their view-model
- * factories and workers here.
+ * from its context, it builds each singleton, view-model factory and worker factory lazily on first use.
  */
 class AppGraph(context: Context) {
     @JvmField

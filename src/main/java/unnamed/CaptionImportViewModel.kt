@@ -38,7 +38,7 @@ class CaptionImportViewModel(
     private val gate = ActionGate(GateCallback(this, 1), GateCallback(this, 2))
 
     /**
-     * Started eagerly so value stays current with no collectors; false until settings first emit,
+     * Whether the account is Pro. Started eagerly so value stays current with no collectors; false until the account first emits,
      * and repeated values are dropped.
      */
     val captionState: StateFlow<Boolean> = settings.accountState
@@ -47,7 +47,7 @@ class CaptionImportViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
-     * Suspends for a single settings emission and reads captionEnabled from it.
+     * Suspends for a single account emission and reads isPremium from it.
      */
     internal suspend fun awaitProjectList() =
         settings.accountState.first()?.isPremium == true

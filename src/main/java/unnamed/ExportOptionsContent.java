@@ -124,7 +124,7 @@ public final class ExportOptionsContent implements Continuation4 {
                 Updater.set(setModifier, composer, boxMaterialized);
                 StateFlowHolder optionsFlow = this.optionsFlow;
                 ExportOptions options = (ExportOptions) optionsFlow.getValue();
-                // Any non-null message counts as an error, even an empty one.
+                // The flow holds the translation's language code: with one, the translated and bilingual tracks are offered.
                 boolean hasError = (String) this.errorMessageFlow.getValue() != null;
                 boolean isExporting = (Boolean) this.isExporting.getValue();
                 VideoInfo result = (VideoInfo) this.exportResult.getValue();

@@ -743,16 +743,15 @@ public abstract class ExportScreenUtils {
     }
 
     /**
-     * Idle and Ready show nothing, Measuring shows an info row, and Warning shows the formatted
-     * span. Any other state ends the group and reports an unhandled branch.
+     * Unavailable shows nothing, Loading shows an info row, and Ready shows the formatted span (inline
+     * or as a warning, by its severity). Any other state ends the group and reports an unhandled branch.
      */
     public static void renderEstimate(ExportTimeEstimate estimateState, UiComposer composer, int i) {
         composer.startRestartGroup(-521498717);
         int dirty = (composer.changed(estimateState) ? 4 : 2) | i;
         boolean warning = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (!KotlinIntrinsics.areEqual(estimateState, ExportTimeEstimate.Unavailable.INSTANCE)
-                    && !KotlinIntrinsics.areEqual(estimateState, ExportTimeEstimate.Unavailable.INSTANCE)) {
+            if (!KotlinIntrinsics.areEqual(estimateState, ExportTimeEstimate.Unavailable.INSTANCE)) {
                 if (KotlinIntrinsics.areEqual(estimateState, ExportTimeEstimate.Loading.INSTANCE)) {
                     composer.startReplaceGroup(1350912264);
                     renderWarningRow(ColorStyles.info(), StringResources.get(R.string.export_estimate_measuring, composer), false,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.lang.ref.WeakReference
 
 /**
- * The app's one activity (the launcher, Hilt's entry point): makes the activity component of the DI
+ * The app's one activity (the launcher): makes the activity component of the DI
  * graph and shows AppRoot. A notification's launch intent opens its screen (openExtras).
  */
 class HostActivity : ComponentActivity() {

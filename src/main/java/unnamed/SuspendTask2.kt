@@ -299,8 +299,8 @@ class SuspendTask2 : SuspendBlock, Invokable2, Action2 {
                         _slotT = info
                         _slotU = activity
                         _order = 1
-                        // The flow launches only after ReviewTask has run on the background
-                        // dispatcher. Its result is not used.
+                        // The flow launches after a hop to a background dispatcher, where nothing runs:
+                        // the first commit has no body for the ReviewTask it ran there.
                         if (Dispatching.runOn(kotlinx.coroutines.Dispatchers.Default, { }, this) === suspended) {
                             return suspended
                         }
@@ -343,7 +343,7 @@ class SuspendTask2 : SuspendBlock, Invokable2, Action2 {
                         project = state.project ?: return unit
                         val dur = project.durationMs
                         // Only video projects longer than 1,200,000 ms (20 minutes) get a bucket.
-                        // Anything shorter or non-video is marked as not needed.
+                        // Anything shorter is marked as not needed.
                         if (dur <= 1200000L) {
                             predicted.value = null
                             return unit

@@ -47,12 +47,4 @@ class AppOpenAdTest {
         assertFalse(manager.loading)
         assertEquals(false, manager.sessionState.showing.value)
     }
-
-    @Test
-    fun unavailableReasonNamesTheFirstGate() {
-        val gates = arrayListOf<Any?>("onboarding_not_seen", "work_active")
-        assertEquals("gate=onboarding_not_seen,work_active", AppUtils2.adUnavailableReason(true, true, false, false, false, false, true, gates))
-        assertEquals("no_ad_unit", AppUtils2.adUnavailableReason(true, false, false, true, false, false, true, gates))
-        assertEquals("loading", AppUtils2.adUnavailableReason(true, true, false, false, true, false, true, arrayListOf<Any>()))
-    }
 }

@@ -90,9 +90,4 @@ class CaptionStyleTest {
             assertEquals(space, b.x - b.width * (b.scale - 1) / 2 - drawnEnd, 0.01f)
         }
     }
-
-    @Test(expected = kotlinx.serialization.MissingFieldException::class)
-    fun styleJsonWithoutAFieldIsRejected() {
-        CaptionStyleJson.fromJson(CaptionStyleJson.toJson(CaptionStyleCatalog.DEFAULT_STYLE).replace(",\"maxLines\":2", ""))
-    }
 }

@@ -99,7 +99,7 @@ class HomeImportTest {
 
     @Test
     fun withProTheLongVideoIsImported() {
-        graph.accountRepository.setPremium(true)
+        graph.accountRepository.billing.recordPurchase(PlanType.LIFETIME)
         val uri = video("film.mp4", 25 * 60_000L)
         viewModel.onUriSelected(uri)
         waitFor { viewModel.listState.value.pendingImport?.info != null }

@@ -30,11 +30,7 @@ class TranslationTest {
         id
     }
 
-    private fun editor(id: Long) = ProjectHolder(
-        SavedStateHandle(mapOf("projectId" to id)), graph.projectRepository, graph.mediaSourceResolver, graph.captionRepository,
-        graph.translationRepository, LanguageModelManager(), graph.settingsRepository, graph.transcriptionScheduler,
-        graph.modelDownloader, graph.analytics,
-    )
+    private fun editor(id: Long) = graph.projectHolder(SavedStateHandle(mapOf("projectId" to id)))
 
     /** Runs the main looper (the view model's dispatcher) until [done] holds. */
     private fun await(done: () -> Boolean) {

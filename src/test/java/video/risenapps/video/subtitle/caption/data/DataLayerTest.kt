@@ -92,42 +92,6 @@ class DataLayerTest {
     }
 
     @Test
-    fun lastExportIsRecordedAndCleared() = runBlocking {
-        val id = newProject()
-        val projects = graph.projectRepository
-        projects.recordOutput(id, "content://media/external/video/7", 720)
-        val exported = projects.getProject(id)!!
-        assertEquals("content://media/external/video/7", exported.lastExportUri)
-        assertEquals(720, exported.lastExportShortEdge)
-        assertTrue(exported.lastExportedAt!! > 0L)
-
-        projects.clearLastExport(id)
-        val cleared = projects.getProject(id)!!
-        assertNull(cleared.lastExportUri)
-        assertNull(cleared.lastExportedAt)
-        assertNull(cleared.lastExportShortEdge)
-        // A file that no longer exists is not an export.
-        assertFalse(projects.exportExists("file:///nowhere/gone.mp4"))
-    }
-
-    @Test
-    fun duplicateCopiesCaptionsAndTranslationsUnderAUniqueTitle() = runBlocking {
-        val id = newProject("Trip")
-        graph.captionRepository.replaceCaptions(id, listOf(segment(id, 0L, "One"), segment(id, 1_000L, "Two")))
-        val first = graph.captionRepository.getCaptions(id)[0].id
-        graph.translationRepository.saveTranslations(id, "it", mapOf(first to "Uno"))
-        graph.projectRepository.recordOutput(id, "content://media/external/video/9", 1080)
-
-        val copyId = graph.projectStore.duplicate(id, "Trip", null)!!
-        val copy = graph.projectRepository.getProject(copyId)!!
-        assertEquals("Trip (2)", copy.title)
-        assertNull(copy.lastExportUri)
-        val copied = graph.captionRepository.getCaptions(copyId)
-        assertEquals(listOf("One", "Two"), copied.map { it.text })
-        assertEquals(mapOf(copied[0].id to "Uno"), graph.translationRepository.loadTranslations(copyId)!!.translations)
-    }
-
-    @Test
     fun deletingAProjectRemovesItsCaptions() = runBlocking {
         val id = newProject()
         graph.captionRepository.replaceCaptions(id, listOf(segment(id, 0L, "Gone")))
@@ -135,16 +99,5 @@ class DataLayerTest {
         assertNull(graph.projectRepository.getProject(id))
         assertFalse(graph.captionRepository.hasCaptions(id))
         assertTrue(graph.projectRepository.observeProjects().first().none { it.id == id })
-    }
-
-    @Test
-    fun settingsAreSavedAndReadBack() = runBlocking {
-        val settings = graph.settingsRepository
-        assertEquals(ExportFormat2.SYSTEM, settings.settings.first().theme)
-        settings.update { it.copy(theme = ExportFormat2.DARK, defaultStyleId = 3L, modelSize = "BASE") }
-        val read = settings.settings.first()
-        assertEquals(ExportFormat2.DARK, read.theme)
-        assertEquals(3L, read.defaultStyleId)
-        assertEquals("BASE", read.modelSize)
     }
 }

@@ -52,9 +52,8 @@ class CaptionDatabase : RoomDatabase() {
             "CREATE INDEX IF NOT EXISTS `index_caption_translations_projectId` ON `caption_translations` (`projectId`)",
         )
 
-        /** The database file "captions.db"; a null [name] keeps it in memory (tests). */
-        fun create(context: Context, name: String? = "captions.db"): CaptionDatabase =
-            (if (name == null) Room.inMemoryDatabaseBuilder(context) { CaptionDatabase() }
-            else Room.databaseBuilder(context, name) { CaptionDatabase() }).build()
+        /** The database file "captions.db". */
+        fun create(context: Context, name: String = "captions.db"): CaptionDatabase =
+            Room.databaseBuilder(context, name) { CaptionDatabase() }.build()
     }
 }

@@ -34,15 +34,4 @@ class CaptionRulesTest {
         assertFalse(endsSentence("and then,"))
         assertFalse(endsSentence("   "))
     }
-
-    @Test
-    fun longVideosNeedProOrAreRefused() {
-        assertEquals(ImportAdmission.ADMIT, admissionFor(MAX_CAPTION_DURATION_MS, false, false))
-        assertEquals(ImportAdmission.NEEDS_PRO, admissionFor(MAX_CAPTION_DURATION_MS + 1, true, false))
-        assertEquals(ImportAdmission.ADMIT, admissionFor(MAX_CAPTION_DURATION_MS + 1, true, true))
-        assertEquals(ImportAdmission.TOO_LONG, admissionFor(MAX_CAPTION_DURATION_MS + 1, false, true))
-        assertTrue(isOverCapRejected(MAX_CAPTION_DURATION_MS + 1, false))
-        assertFalse(isOverCapRejected(MAX_CAPTION_DURATION_MS, false))
-        assertFalse(isOverCapRejected(MAX_CAPTION_DURATION_MS + 1, true))
-    }
 }

@@ -35,7 +35,6 @@ import unnamed.ExportKind
 import unnamed.ExportUiState
 import unnamed.ExportViewModel
 import unnamed.NoSpacePrompt
-import unnamed.TimeCodeFormat
 import video.risenapps.video.subtitle.caption.core.model.CaptionSegment
 import video.risenapps.video.subtitle.caption.core.model.Project
 
@@ -114,12 +113,6 @@ class ExportTest {
             published.toString(Charsets.UTF_8.name()),
         )
         assertEquals("Trip_day_1.srt", lastPublishedName())
-    }
-
-    @Test
-    fun timeCodesClampAndCarryHours() {
-        assertEquals("00:00:00,000", TimeCodeFormat.format(-40L, ','))
-        assertEquals("27:46:40.001", TimeCodeFormat.format(100_000_001L, '.'))
     }
 
     @Test

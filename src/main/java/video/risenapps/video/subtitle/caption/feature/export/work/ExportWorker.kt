@@ -50,7 +50,6 @@ import unnamed.SubtitleTrack
 import unnamed.TimeCodeFormat
 import unnamed.TranslationRepository
 import unnamed.VideoExporter
-import unnamed.customStyle
 import unnamed.durationBucket
 import video.risenapps.video.subtitle.caption.R
 import video.risenapps.video.subtitle.caption.core.model.CaptionSegment

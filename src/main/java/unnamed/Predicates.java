@@ -1,4 +1,5 @@
-// Helpers R8 outlined from Guava and other libraries; the checks hand on to Guava's Preconditions.
+// The import preview's button labels, and helpers R8 outlined from Guava and other libraries (merged in one class);
+// the checks hand on to Guava's Preconditions.
 package unnamed;
 
 import com.google.common.base.Preconditions;

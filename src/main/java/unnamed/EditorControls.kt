@@ -1,14 +1,17 @@
-// Adapter: EditorControls holds Compose's LaunchedEffect (launchEffect) and material3's OutlinedButton (optionsButton: the
-// style sheet's button, its label built in) and Button (exportButton, bit 2 of [default]: enabled).
+// The editor's bottom-row buttons (R8 outlined them under one name with Compose's LaunchedEffect, launchEffect):
+// optionsButton, material3's OutlinedButton with the style sheet's label built in, and exportButton, its Button
+// (bit 2 of [default]: enabled). A null shape or colors takes the button's default.
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import video.risenapps.video.subtitle.caption.R
@@ -20,13 +23,16 @@ object EditorControls {
         composeWith(composer) { LaunchedEffect(key, block as suspend CoroutineScope.() -> kotlin.Unit) }
     }
 
+    /** Its one caller's false is the enabled slot of an outlined call that keeps the default (enabled). */
     @JvmStatic
     fun optionsButton(
         onClick: Callback, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?,
         composer: Composer, changed: Int,
     ) {
         composeWith(composer) {
-            OutlinedButton({ onClick.invoke() }, ModifierWrapper.unwrap(modifier ?: Modifier)) { Text(stringResource(R.string.editor_style)) }
+            OutlinedButton({ onClick.invoke() }, ModifierWrapper.unwrap(modifier ?: Modifier), true,
+                shape as Shape? ?: ButtonDefaults.outlinedShape, (colors as ButtonColorSet?)?.real ?: ButtonDefaults.outlinedButtonColors(),
+            ) { Text(stringResource(R.string.editor_style)) }
         }
     }
 
@@ -37,6 +43,7 @@ object EditorControls {
     ) {
         composeWith(composer) {
             Button({ onClick.invoke() }, ModifierWrapper.unwrap(modifier ?: Modifier), default and 4 != 0 || enabled,
+                shape as Shape? ?: ButtonDefaults.shape, (colors as ButtonColorSet?)?.real ?: ButtonDefaults.buttonColors(),
                 content = composable1<RowScope>(content)!!)
         }
     }

@@ -1,6 +1,7 @@
-// Adapter: Closeables holds library statics under one invented name: kotlin's closeFinally, compose-foundation's
-// rememberScrollState (rememberInsets) and verticalScroll (insetsPadding), and kotlinx-serialization's
-// contextual-descriptor check (nothing to look up here: the descriptor is used as it is).
+// Closeables (R8 merged it) holds the paywall's composable singletons and library statics under one invented name:
+// kotlin's closeFinally, compose-foundation's rememberScrollState (rememberInsets) and verticalScroll (insetsPadding),
+// material3's Scaffold, and kotlinx-serialization's contextual-descriptor check (nothing to look up here: the descriptor
+// is used as it is).
 package unnamed
 
 import androidx.compose.foundation.rememberScrollState

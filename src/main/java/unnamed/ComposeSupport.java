@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: ComposeSupport holds Compose's materializeModifier (composer.materialize(modifier)) and composable singletons. */
+/** ComposeSupport (R8 merged it) holds the app's composable singletons below and Compose's materializeModifier (composer.materialize(modifier)). */
 public final class ComposeSupport {
     /** The app's composable singletons of the editor's bottom row: the undo and redo icons (ActionBarContent 10 and 6) and the export label. */
     public static final ComposableBlock leadingIcon = new ComposableBlock(0, new ActionBarContent(10), false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: ComposeBits holds Compose's materializeModifier (composer.materialize(modifier)) and composable singletons. */
+/** ComposeBits (R8 merged it) holds the app's composable singletons below and Compose's materializeModifier (composer.materialize(modifier)). */
 public final class ComposeBits {
     /** The app's button labels (composable singletons) of the editor's video-missing notice. */
     public static final ComposableBlock primaryButtonLabel = new ComposableBlock(0, new ButtonLabel(video.risenapps.video.subtitle.caption.R.string.editor_video_missing_remove), false);
