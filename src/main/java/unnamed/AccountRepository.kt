@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
 /**
- * The account, the one Pro source that home, import, export, settings and the paywall read: Pro is any plan
+ * The account, the one Pro source that home, import, export and settings read: Pro is any plan
  * billing reports owned (its stand-in reports none unless a test records a purchase); exports are counted as
  * they finish.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,12 +12,13 @@ import kotlinx.coroutines.flow.stateIn
 import video.risenapps.video.subtitle.caption.R
 
 /**
- * The paywall's view model (route pro?source={source}, PaywallUi): Pro and the owned plans come from the account
- * and billing; a purchase goes to the store, and an attempt that ends unpaid leaves its message in [statusFlow].
+ * The paywall's view model (route pro?source={source}, PaywallUi): the owned plans come from billing; a purchase
+ * goes to the store, and an attempt that ends unpaid leaves its message in [statusFlow] until the screen takes it.
  */
-class PaywallViewModel(accounts: AccountRepository, private val billing: sz) : ViewModel() {
+class PaywallViewModel(private val billing: sz, private val context: Context) : ViewModel() {
+    /** The lifetime plan is owned (PaywallUi shows it as lifetime; an owned subscription shows as that plan). */
     @JvmField
-    val proFlow: StateFlow<Boolean> = accounts.accountState.map { it?.isPremium == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val proFlow: StateFlow<Boolean> = billing.owned.map { PlanType.LIFETIME in it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     @JvmField
     val ownedPlansFlow: StateFlow<Set<PlanType>> = billing.owned
@@ -31,9 +33,16 @@ class PaywallViewModel(accounts: AccountRepository, private val billing: sz) : V
 
     private val status = MutableStateFlow<Int?>(null)
 
-    /** The message (string resource) of the last purchase or restore, null when there is none. */
+    /** The message (string resource) of the last purchase or restore, null when there is none or it was shown. */
     @JvmField
     val statusFlow: StateFlow<Int?> = status
+
+    /** The screen took the status to show it: the next one (the same message again too) is a new value. */
+    fun statusShown() {
+        status.value = null
+    }
+
+    fun statusText(status: Int): String = context.getString(status)
 
     fun purchase(activity: Activity, plan: PlanType) {
         // 0 is the store's OK; anything else ends unpaid.

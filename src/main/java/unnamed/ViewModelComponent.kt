@@ -16,7 +16,7 @@ class ViewModelComponent(private val graph: AppGraph, private val handle: SavedS
         ProjectHolder::class.java -> graph.projectHolder(handle)
         LastExportViewModel::class.java -> LastExportViewModel(handle, graph.projectRepository, graph.analytics)
         PlayerFeatureViewModel::class.java -> PlayerFeatureViewModel(graph.settingsRepository, graph.accountRepository)
-        PaywallViewModel::class.java -> PaywallViewModel(graph.accountRepository, graph.billing)
+        PaywallViewModel::class.java -> PaywallViewModel(graph.billing, graph.context)
         else -> throw IllegalArgumentException("No view model ${modelClass.name} in the DI graph")
     }
 

@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.WorkManagerImpl
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -23,12 +25,41 @@ import org.robolectric.shadows.ShadowChoreographer
 
 // The pro?source= route (ScreenContent 4, PaywallUi.renderPaywallContent): the header, the Free vs Pro table and the
 // plan cards with the buy button while unpaid; once a purchase is recorded, Pro shows as active without the buy button.
+// Each status the view model sets shows in the snackbar: restore with nothing owned, and every failed purchase.
 @RunWith(RobolectricTestRunner::class)
 class PaywallRouteTest {
     private val graph = AppGraph.get(RuntimeEnvironment.getApplication())
 
     @Test
     fun thePaywallOffersThePlansUntilProIsBought() {
+        val activity = openPaywall()
+        val shown = texts(root(activity))
+        assertTrue(shown.toString(), listOf("Automatic captions", "Yearly", "Lifetime", "Continue", "Restore purchases").all { it in shown })
+
+        graph.billing.recordPurchase(PlanType.YEARLY)
+        waitFor { "Pro is active" in texts(root(activity)) }
+        assertFalse("Continue" in texts(root(activity)))
+        // A subscription (not the lifetime plan) links to its management.
+        assertTrue(texts(root(activity)).any { "Manage subscription" in it })
+    }
+
+    @Test
+    fun restoreAndEachFailedPurchaseShowTheirMessage() {
+        val activity = openPaywall()
+        click(root(activity), "Restore purchases")
+        waitFor { "No purchases to restore." in texts(root(activity)) }
+
+        // The store offers no products (the buy button stays disabled): the screen's view model buys.
+        val model = ViewModelProvider(activity.navigator!!.controller.currentBackStackEntry!!)[PaywallViewModel::class.java]
+        val failed = "The purchase could not be completed."
+        model.purchase(activity, PlanType.YEARLY)
+        waitFor { failed in texts(root(activity)) }
+        waitFor { failed !in texts(root(activity)) }
+        model.purchase(activity, PlanType.YEARLY)
+        waitFor { failed in texts(root(activity)) }
+    }
+
+    private fun openPaywall(): HostActivity {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
@@ -42,12 +73,7 @@ class PaywallRouteTest {
         waitFor { activity.navigator?.controller?.currentDestination?.route == "home" }
         activity.navigator!!.navigate("pro?source=test")
         waitFor { "Captions Pro" in texts(root(activity)) }
-        val shown = texts(root(activity))
-        assertTrue(shown.toString(), listOf("Automatic captions", "Yearly", "Lifetime", "Continue", "Restore purchases").all { it in shown })
-
-        graph.billing.recordPurchase(PlanType.YEARLY)
-        waitFor { "Pro is active" in texts(root(activity)) }
-        assertFalse("Continue" in texts(root(activity)))
+        return activity
     }
 
     private var started: org.robolectric.android.controller.ActivityController<HostActivity>? = null
@@ -75,4 +101,12 @@ class PaywallRouteTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun click(node: SemanticsNode, text: String): Boolean {
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)) {
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            return true
+        }
+        return node.children.any { click(it, text) }
+    }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,8 +17,8 @@ import video.risenapps.video.subtitle.caption.core.model.LongVideoFlags
 import video.risenapps.video.subtitle.caption.core.model.admissionFor
 
 // The paywall (PaywallViewModel from the DI graph) over the billing stand-in: a purchase attempt ends unpaid with
-// its message and a 25-minute import still needs Pro; a purchase the test records makes Pro for the paywall and
-// for the import.
+// its message and a 25-minute import still needs Pro; a purchase the test records is owned and makes Pro for the
+// import.
 @RunWith(RobolectricTestRunner::class)
 class ProPaywallTest {
     private val graph = AppGraph.get(RuntimeEnvironment.getApplication())
@@ -40,7 +39,6 @@ class ProPaywallTest {
 
         graph.billing.recordPurchase(PlanType.YEARLY)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(model.proFlow.value)
         assertEquals(setOf(PlanType.YEARLY), model.ownedPlansFlow.value)
         assertEquals(ImportAdmission.ADMIT, longImport())
     }
