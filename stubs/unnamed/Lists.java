@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Adapter: Lists holds kotlin's listOf. */
+/** Adapter: Lists holds kotlin's listOf (and, R8 merged, the app's banner slot: see Banner). */
 public final class Lists {
     private Lists() {
     }
@@ -23,7 +23,8 @@ public final class Lists {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** Stand-in for the ads SDK's banner (not served): it loads nothing and reports no fill, so it shows nothing. */
-    public static void Banner(AdSlot slot, androidx.compose.ui.Modifier modifier, boolean collapsible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /** The app's banner slot under the name R8 gave it here: hands on to BannerAd. */
+    public static void Banner(AdSlot slot, androidx.compose.ui.Modifier modifier, boolean visible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BannerAd.banner(slot == AdSlot.RESULT_RECT, modifier, visible, composer, defaults);
     }
 }

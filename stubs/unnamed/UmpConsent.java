@@ -1,4 +1,5 @@
-// Stand-in for Google UMP's consent (not served): there is no consent form, so privacy options are not required.
+// Stand-in for Google UMP's consent (not served): there is no consent form, so privacy options are not required
+// and consent is not required either (ads may be requested).
 package unnamed;
 
 public final class UmpConsent {
@@ -7,6 +8,10 @@ public final class UmpConsent {
     public static final class Information {
         public PrivacyOptionsStatus privacyOptionsStatus() {
             return PrivacyOptionsStatus.NOT_REQUIRED;
+        }
+
+        public boolean canRequestAds() {
+            return true;
         }
     }
 }

@@ -2,13 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/**
- * The export screen's banner slot (the composable the first commit calls is missing). The ads SDK is not
- * served: a banner never fills, and the code's fallback for no fill is an empty slot that takes no space.
- */
+/** The export screen's banner slots (the composable the first commit calls under this name is BannerAd's). */
 object AdBanners {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun banner(placement: AdPlacement, modifier: Modifier?, visible: Boolean, composer: Composer, changed: Int, default: Int) {
-    }
+    fun banner(placement: AdPlacement, modifier: Modifier?, visible: Boolean, composer: Composer, changed: Int, default: Int) =
+        BannerAd.banner(placement == AdPlacement.EXPORT_PROGRESS_RECT, modifier, visible, composer, default)
 }

@@ -55,7 +55,7 @@ class AppGraph(context: Context) {
     val exportPublisher by lazy { ExportPublisher(this.context) }
     val exportWorkspace by lazy { ExportWorkspace(this.context) }
     val encoderBenchmarkCache by lazy { EncoderBenchmarkCache(this.context, videoExporter, exportPublisher) }
-    val exportGate by lazy { ExportGate() }
+    val exportGate by lazy { ExportGate(this.context, accountRepository) }
     // Ads: the app-open ad; its gates watch the settings, the account, the app's work and the returns to the foreground.
     val knockDelivery by lazy { KnockDelivery() }
     val appOpenAdManager by lazy {

@@ -20,7 +20,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -217,6 +219,15 @@ class ExportViewModel(
     var isExportRunning = false
     /** Long videos' size estimate (SuspendTask2 fn 2); null when not needed. */
     @JvmField val predictedBucket = MutableStateFlow<ExportTimeEstimate?>(null)
+
+    init {
+        // SuspendTask2 fn 2 runs again as the project or the chosen resolution (with the canvas) changes.
+        viewModelScope.launch {
+            combine(project.filterNotNull(), exportOptions) { p, o -> SizeEstimateInput(false, p, ScaleOption(o.videoResolution, o.canvas), false) }
+                .distinctUntilChanged()
+                .collectLatest(SuspendTask2(this@ExportViewModel, null) as suspend (SizeEstimateInput) -> kotlin.Unit)
+        }
+    }
 
     init {
         viewModelScope.launch {
@@ -442,7 +453,7 @@ class ExportViewModel(
                 put("source", source)
             }
             val durationMs = project.value?.durationMs
-            val estimate = _exportEstimate.value
+            val estimate = predictedBucket.value
             val predictedBucket =
                 if (durationMs == null || durationMs <= 1_200_000L || format != ExportKind.VIDEO) {
                     null
