@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Adapter: Lists holds kotlin's listOf (and, R8 merged, the app's banner slot: see Banner). */
+/** Adapter: Lists holds kotlin's listOf; Banner is the app's banner slot under the name ActionBarContent calls (BannerAd). */
 public final class Lists {
     private Lists() {
     }
@@ -23,7 +23,7 @@ public final class Lists {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** The app's banner slot under the name R8 gave it here: hands on to BannerAd. */
+    /** Hands on to the app's banner slot (BannerAd). */
     public static void Banner(AdSlot slot, androidx.compose.ui.Modifier modifier, boolean visible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BannerAd.banner(slot == AdSlot.RESULT_RECT, modifier, visible, composer, defaults);
     }
