@@ -72,6 +72,8 @@ class EditorScreenTest {
         waitFor { texts(root(activity)).any { it.matches(Regex("\\d+%")) } }
         release.countDown()
         waitFor { "Your video is saved to your gallery." in texts(root(activity)) }
+        // The export tap's interstitial (InterstitialLoadListener) had no fill: nothing showed, the export went on.
+        assertEquals(1, graph.exportGate.slots.getValue(GatePlacement.EXPORT_TAP).failureCount)
         click(root(activity), "Share")
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
         click(root(activity), "Watch")
