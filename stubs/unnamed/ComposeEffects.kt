@@ -66,7 +66,7 @@ object ComposeEffects {
         composeWith(composer) { LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit) }
     }
 
-    /** Button(onClick, modifier, enabled, shape, ..., content); bit 2 of [default]: enabled, bit 3: the default shape. */
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content); bit 2 of [default]: enabled, bit 3: the default shape; null colors: the default. */
     @JvmStatic
     fun button(
         onClick: Callback, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
@@ -74,7 +74,8 @@ object ComposeEffects {
     ) {
         composeWith(composer) {
             Button({ onClick.invoke() }, ModifierWrapper.unwrap(modifier ?: Modifier), default and 4 != 0 || enabled,
-                if (default and 8 != 0 || shape == null) ButtonDefaults.shape else shape as Shape, content = composable1<RowScope>(content)!!)
+                if (default and 8 != 0 || shape == null) ButtonDefaults.shape else shape as Shape,
+                (colors as ButtonColorSet?)?.real ?: ButtonDefaults.buttonColors(), content = composable1<RowScope>(content)!!)
         }
     }
 

@@ -1,10 +1,8 @@
 // The editor's bottom-row buttons (R8 outlined them under one name with Compose's LaunchedEffect, launchEffect):
-// optionsButton, material3's OutlinedButton with the style sheet's label built in, and exportButton, its Button
-// (bit 2 of [default]: enabled). A null shape or colors takes the button's default.
+// optionsButton, material3's OutlinedButton with the style sheet's label built in (a null shape or colors takes the
+// default), and exportButton, its Button (ComposeEffects.button).
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -40,11 +38,5 @@ object EditorControls {
     fun exportButton(
         onClick: Callback, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: Any, composer: Composer, changed: Int, default: Int,
-    ) {
-        composeWith(composer) {
-            Button({ onClick.invoke() }, ModifierWrapper.unwrap(modifier ?: Modifier), default and 4 != 0 || enabled,
-                shape as Shape? ?: ButtonDefaults.shape, (colors as ButtonColorSet?)?.real ?: ButtonDefaults.buttonColors(),
-                content = composable1<RowScope>(content)!!)
-        }
-    }
+    ) = ComposeEffects.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)
 }
