@@ -3,22 +3,14 @@ package unnamed
 import android.content.Intent
 import android.media.MediaFormat
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.work.impl.WorkManagerImpl
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.CountDownLatch
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,7 +58,7 @@ class EditorScreenTest {
         waitFor { "Export" in texts(root(activity)) }
 
         click(root(activity), "Export")
-        waitFor { activity.navigator!!.controller.currentDestination?.route == "export/{projectId}" }
+        waitFor { route(activity) == "export/{projectId}" }
 
         waitFor { click(root(activity), "Export video") }
         waitFor { texts(root(activity)).any { it.matches(Regex("\\d+%")) } }
@@ -77,7 +69,7 @@ class EditorScreenTest {
         click(root(activity), "Share")
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
         click(root(activity), "Watch")
-        waitFor { activity.navigator!!.controller.currentDestination?.route == "export-player/{videoUri}" }
+        waitFor { route(activity) == "export-player/{videoUri}" }
     }
 
     @Test
@@ -101,37 +93,8 @@ class EditorScreenTest {
             id
         }
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        waitFor { activity.navigator?.controller?.currentDestination?.route == "home" }
+        waitFor { route(activity) == "home" }
         activity.navigator!!.openEditor(id)
         return activity
-    }
-
-    private fun root(activity: HostActivity): SemanticsNode {
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    // Shown and editable texts (a segment's text field) and content descriptions.
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
-
-    private fun click(node: SemanticsNode, text: String): Boolean {
-        if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)) {
-            node.config[SemanticsActions.OnClick].action!!.invoke()
-            return true
-        }
-        return node.children.any { click(it, text) }
     }
 }

@@ -6,14 +6,6 @@ import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import java.time.Duration
@@ -30,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
@@ -63,8 +54,8 @@ class HomeScreenTest {
     @Test
     fun withoutProjectsHomeShowsTheEmptyStateAndTheUpgradeButton() {
         val activity = start()
-        waitFor { "No projects yet" in texts(root(activity)) }
-        assertTrue(texts(root(activity)).toString(), "Pro" in texts(root(activity)))
+        waitFor { "No projects yet" in texts(root(activity, layout = true)) }
+        assertTrue(texts(root(activity, layout = true)).toString(), "Pro" in texts(root(activity, layout = true)))
     }
 
     @Test
@@ -74,8 +65,8 @@ class HomeScreenTest {
             graph.projectRepository.save(Project(0L, "Lecture", "file:///nowhere/lecture.mp4", 600_000L, 2L))
         }
         val activity = start()
-        waitFor { "Holiday" in texts(root(activity)) }
-        val shown = texts(root(activity))
+        waitFor { "Holiday" in texts(root(activity, layout = true)) }
+        val shown = texts(root(activity, layout = true))
         assertTrue(shown.toString(), "Lecture" in shown && "2 projects" in shown)
         assertFalse("No projects yet" in shown)
     }
@@ -91,22 +82,16 @@ class HomeScreenTest {
             ShadowMediaExtractor.addTrack(ds, MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44_100, 1), ByteArray(16))
         }
         val activity = start()
-        waitFor { click(root(activity), "Add a video") }
+        waitFor { click(root(activity, layout = true), "Add a video") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(uri))
 
         // The import sheet is a ModalBottomSheet: a dialog window of its own.
-        waitFor { sheet()?.let { "Long videos are a Pro feature" in texts(it) } == true }
-        click(sheet()!!, "Upgrade to Pro")
+        waitFor { dialogRoot()?.let { "Long videos are a Pro feature" in texts(it) } == true }
+        click(dialogRoot()!!, "Upgrade to Pro")
         waitFor { activity.navigator!!.controller.currentBackStackEntry?.arguments?.getString("source") == "import" }
     }
-
-    private fun sheet(): SemanticsNode? =
-        ShadowDialog.getLatestDialog()?.window?.decorView?.let { composeRoot(it) }?.semanticsOwner?.unmergedRootSemanticsNode
-
-    private fun composeRoot(view: View): RootForTest? =
-        view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
     private fun start(): HostActivity {
         // WorkManager starts on demand with this test's application (an earlier test's may be left over).
@@ -116,35 +101,5 @@ class HomeScreenTest {
         runBlocking { graph.settingsRepository.update { it.copy(onboardingSeen = true) } }
         ComposeFrames.reset()
         return Robolectric.buildActivity(HostActivity::class.java).setup().also { started += it }.get()
-    }
-
-    private fun root(activity: HostActivity): SemanticsNode {
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        // Lay out as Compose's test rule does: Robolectric never draws, and a lazy grid composes its items while measured.
-        return (view.getChildAt(0) as RootForTest).also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
-
-    /** Clicks the first node that shows [text] or has it as its click label. */
-    private fun click(node: SemanticsNode, text: String): Boolean {
-        val onClick = node.config.getOrNull(SemanticsActions.OnClick)
-        if (onClick != null && (text in texts(node) || onClick.label == text)) {
-            node.config[SemanticsActions.OnClick].action!!.invoke()
-            return true
-        }
-        return node.children.any { click(it, text) }
     }
 }

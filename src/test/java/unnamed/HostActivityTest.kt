@@ -2,13 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -104,35 +97,5 @@ class HostActivityTest {
         // A project that has no captions yet is still being captioned: the processing screen.
         controller.newIntent(Intent(intent).putExtra(HostActivity.CAPTION_PROJECT_ID, 7L))
         waitFor { route(activity) == "processing/{projectId}" }
-    }
-
-    private fun route(activity: HostActivity): String? = activity.navigator?.controller?.currentDestination?.route
-
-    private fun root(activity: HostActivity): SemanticsNode {
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            // Advances the main looper's clock, so frames (recompositions and animations) and effects run;
-            // the settings are read on another thread.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun click(node: SemanticsNode, text: String): Boolean {
-        if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)) {
-            node.config[SemanticsActions.OnClick].action!!.invoke()
-            return true
-        }
-        return node.children.any { click(it, text) }
     }
 }
