@@ -1,4 +1,4 @@
-// Glue for Kotlin adapters (see CONVENTIONS "Compose glue"): run real composables for first-commit callers.
+// Glue for Kotlin adapters: run real composables for first-commit callers.
 package unnamed
 
 import androidx.compose.runtime.Composable
