@@ -174,7 +174,7 @@ class CaptionEditorContent(
                 val position = positionState.longValue
                 // The player position is clamped into 0..duration, e.g. position 12000 with
                 // duration 10000 gives 10000f.
-                val fraction = RangeMath.coerceIn(position, 0L, durationState.longValue).toFloat()
+                val fraction = RangeMath.coerceIn(position, 0L, durationState.longValue.coerceAtLeast(0L)).toFloat()
                 val duration = durationState.longValue
                 // The slider maximum is at least 1, so a zero or negative duration still gives the
                 // range 0f..1f.
