@@ -21,11 +21,11 @@ class ComposableNavigator : ScreenNavigator() {
             if (!transitionsInProgress.value.any { it === entry } || !backStack.delegate.value.any { it === entry }) {
                 val lastEntry = backStack.delegate.value.lastOrNull()
                 if (lastEntry != null) {
-                    // The previous top entry stops counting as transitioning before the new entry
+                    // The previous top entry counts as transitioning while the new entry
                     // is pushed.
-                    transitionsInProgress.value -= lastEntry
+                    transitionsInProgress.value += lastEntry
                 }
-                transitionsInProgress.value -= entry
+                transitionsInProgress.value += entry
                 navState.push(entry)
             }
         }
