@@ -87,11 +87,13 @@ public final class DispatchInvoker implements Callback {
             synchronized (update.lock) {
                     MutableStateFlow mutableStateFlow = update.state;
                     Iterable current = (Iterable) mutableStateFlow.getValue();
-                    // Keeps the entries that come before the first one equal to the given record.
+                    // Keeps every entry except the first one equal to the given record.
                     ArrayList remaining = new ArrayList<>();
+                    boolean removed = false;
                     for (Object element : current) {
-                      if (BooleanUtils.areEqual((WorkSpecRecord) element, monitor)) {
-                        break;
+                      if (!removed && BooleanUtils.areEqual((WorkSpecRecord) element, monitor)) {
+                        removed = true;
+                        continue;
                       }
                       remaining.add(element);
                     }
