@@ -24,6 +24,9 @@ public final class ExpiringTimer {
         if (isInfinite) {
             return Long.MAX_VALUE;
         }
+        if (this == EXPIRED) {
+            return 0;
+        }
         return Math.max(0,  deadlineNanos - System.nanoTime());
     }
 }
