@@ -235,8 +235,11 @@ class ExportViewModel(
                 when (state) {
                     is ExportDone -> {
                         _savedFile.value = state.uri
-                        repository.recordExport()
-                        exportAvailability.value.requestReviewFlow().addOnSuccessListener { reviewInfo.value = it }
+                        if (!resultTracked) {
+                            resultTracked = true
+                            repository.recordExport()
+                            exportAvailability.value.requestReviewFlow().addOnSuccessListener { reviewInfo.value = it }
+                        }
                     }
                     is ExportUiState.Failed ->
                         if (state.reason == "no_space") {
@@ -413,6 +416,7 @@ class ExportViewModel(
 
     fun startExport(source: String?, resolution: Int?) {
         exportStarted = true
+        resultTracked = false
         // A placeholder run id is set before enqueueing. The real work id replaces it once the
         // request exists.
         savedStateHandle[KEY_EXPORT_RUN_ID] = "pending"

@@ -13,6 +13,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -143,6 +144,10 @@ class ExportTest {
         assertEquals("export-ready", notification.channelId)
         assertEquals("Your captioned video is ready", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Clip", notification.extras.getString(Notification.EXTRA_TEXT))
+        // A resolution picked after the export shows its result anew; the export still counts once.
+        vm.updateOptions { it.copy(videoResolution = 720) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, runBlocking { graph.accountRepository.accountState.first() }?.exportCount)
     }
 
     @Test
