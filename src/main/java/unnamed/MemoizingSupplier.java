@@ -17,6 +17,10 @@ public final class MemoizingSupplier implements ba5, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override
     public final Object get() {
         if (!this.initialized) {
