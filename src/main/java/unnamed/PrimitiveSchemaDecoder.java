@@ -22,9 +22,9 @@ public final class PrimitiveSchemaDecoder extends SchemaDecoder {
     @Override
     public final PrimitiveSchema getByTag(String tag) {
         tag.getClass();
-        // Compared by identity: only the same string instance as the literal matches, not an equal
-        // string built at runtime.
-        if (tag == "primitive") {
+        // Compared by value: an equal string matches, including one built at
+        // runtime.
+        if ("primitive".equals(tag)) {
             return this.primitiveSchema;
         }
         Log2.fail("This input can only handle primitives with 'primitive' tag");
