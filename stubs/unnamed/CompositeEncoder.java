@@ -1,4 +1,4 @@
-// Adapter: CompositeEncoder is kotlinx-serialization's CompositeEncoder (encodeIntElement takes the descriptor last).
+// Adapter: CompositeEncoder is kotlinx-serialization's CompositeEncoder.
 package unnamed;
 
 public final class CompositeEncoder {
@@ -20,7 +20,7 @@ public final class CompositeEncoder {
         real.encodeFloatElement(descriptor, index, value);
     }
 
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         real.encodeIntElement(descriptor, index, value);
     }
 
