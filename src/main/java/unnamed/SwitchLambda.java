@@ -1601,9 +1601,9 @@ public final class SwitchLambda implements Fn1 {
                         target.add(new TextMenuItem(key, label, iconRes, pasteHandler));
                     }
                     ToolbarAction selectAll = ToolbarAction.SelectAll;
-                    // Select-all is offered unless the selection already ends at the text end.
-                    // Example: with 5 characters and selection end 5 it is hidden.
-                    int canSelectAll = SelectionRange.end(manager.currentValue().selection) != manager.currentValue().text.content.length() ? 1 : 0;
+                    // Select-all is offered unless the selection already covers the whole text.
+                    // Example: with 5 characters and selection 0 to 5 it is hidden.
+                    int canSelectAll = SelectionRange.max(manager.currentValue().selection) - SelectionRange.min(manager.currentValue().selection) != manager.currentValue().text.content.length() ? 1 : 0;
                     SelectionMenuAction selectAllPrepare = new SelectionMenuAction(manager, 0);
                     SelectionMenuAction selectAllAction = new SelectionMenuAction(manager, 1);
                     Resources selectAllResources = context.getResources();
