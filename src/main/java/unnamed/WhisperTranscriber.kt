@@ -110,9 +110,11 @@ class WhisperTranscriber(
             crashReporter.recordException(SparseAudioTrack(decoded.gapMs, decoded.spanMs, SparseScope.TRACK))
         }
 
-        val stats = vadProcessor.detect(decoded.samples)
+        val stats = vadProcessor.detect(
+            if (decoded.sampleCount != decoded.samples.size) decoded.samples.copyOf(decoded.sampleCount) else decoded.samples,
+        )
         // At 16 kHz, 480,000 samples give 30,000 ms.
-        val durationMs = decoded.samples.size * 1_000L / 16_000L
+        val durationMs = decoded.sampleCount * 1_000L / 16_000L
         val gate = evaluateSpeech(stats, durationMs, request.sensitivity)
         if (gate.noSpeech) {
             return TranscriptionResult.Failure(FailureReason.NO_SPEECH, speechMs = gate.detectedSpeechMs)
@@ -125,9 +127,9 @@ class WhisperTranscriber(
         if (skipSamples > 0) {
             // This shifts the samples in place. The stale tail is ignored because sampleCount is
             // passed along with the array.
-            System.arraycopy(samples, skipSamples, samples, 0, samples.size - skipSamples)
+            System.arraycopy(samples, skipSamples, samples, 0, decoded.sampleCount - skipSamples)
         }
-        val sampleCount = samples.size - skipSamples
+        val sampleCount = decoded.sampleCount - skipSamples
         val skipMs = skipSamples * 1_000L / 16_000L
         // The timeline is shifted by the cut, so remapWords moves word times back onto the video's
         // clock.
