@@ -74,7 +74,7 @@ JNIEXPORT jint JNICALL WHISPER_FN(fullTranscribe)(JNIEnv * env, jobject, jlong p
         jfloatArray audioData, jint audioSampleCount, jstring language, jboolean translate,
         jobject progressListener) {
     Session * s = session(ptr);
-    // The flag belongs to one run: WhisperContext asks for a cancel after every run ends.
+    // The flag belongs to one run: a cancel asked for after the last run ended does not stop this one.
     s->cancelled.store(false);
 
     std::string lang = language == nullptr ? "auto" : utf(env, language);

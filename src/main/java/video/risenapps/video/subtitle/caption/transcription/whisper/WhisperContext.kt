@@ -1,6 +1,7 @@
 package video.risenapps.video.subtitle.caption.transcription.whisper
 
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
@@ -60,9 +61,10 @@ class WhisperContext private constructor(initialSessionPtr: Long) {
         translate: Boolean = false,
         onProgress: (Int) -> Unit = {},
     ): WhisperOutcome = coroutineScope {
-        // Read once: the watchdog and the release check both use this value.
+        // Read once for the release check.
         val ptr = sessionPtr
         check(ptr != 0L) { "WhisperContext already released" }
+        val finished = AtomicBoolean(false)
 
         // Watchdog: bridge coroutine cancellation down to native cancel flag so we don't
         // need to propagate cancellation exceptions across JNI.
@@ -70,12 +72,13 @@ class WhisperContext private constructor(initialSessionPtr: Long) {
             try {
                 awaitCancellation()
             } finally {
-                WhisperLib.requestCancel(ptr)
+                if (!finished.get()) cancel()
             }
         }
 
         try {
             withContext(dispatcher) {
+                check(sessionPtr != 0L) { "WhisperContext already released" }
                 val threads = preferredThreadCount()
 
                 val progressListener = object : WhisperProgressListener {
@@ -119,6 +122,7 @@ class WhisperContext private constructor(initialSessionPtr: Long) {
             }
         } finally {
             // Without this, awaitCancellation keeps coroutineScope from ever returning.
+            finished.set(true)
             watchdog.cancel()
         }
     }
