@@ -1848,10 +1848,10 @@ public abstract class ExportScreenUtils {
         }
     }
 
-    public static final void renderRunningContent(int percent, Long remainingSeconds, Callback onCancel, UiComposer composer,
+    public static final void renderRunningContent(int percent, Long remainingMillis, Callback onCancel, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1848751920);
-        int dirty = changed | (composer.changedInt(percent) ? 4 : 2) | (composer.changed(remainingSeconds) ? 32 : 16);
+        int dirty = changed | (composer.changedInt(percent) ? 4 : 2) | (composer.changed(remainingMillis) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlign center = ContentStateDefaults.alignCenterHorizontally;
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Log2(10));
@@ -1902,13 +1902,13 @@ public abstract class ExportScreenUtils {
                 ProgressIndicators.indeterminateLinear(SizeModifiers.fillMaxWidth(empty, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.end(false);
             }
-            if (remainingSeconds == null) {
+            if (remainingMillis == null) {
                 composer.startReplaceGroup(685289314);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(685289315);
                 Object[] args = new Object[1];
-                long remaining = remainingSeconds.longValue();
+                long remaining = remainingMillis.longValue();
                 // Passing the same value as both bounds selects the single-value wording.
                 args[0] = formatSpanEstimate(Preconditions2.estimateSpan(remaining, remaining), composer);
                 String etaText = StringResources.format(R.string.export_eta_remaining, args, composer);
@@ -1924,7 +1924,7 @@ public abstract class ExportScreenUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(percent, remainingSeconds, onCancel, changed);
+            scope.updateBlock = new ComposeLambda(percent, remainingMillis, onCancel, changed);
         }
     }
 
