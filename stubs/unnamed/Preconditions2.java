@@ -1,4 +1,4 @@
-// Helpers R8 outlined from media3 and other libraries: checks, handing on to Guava's Preconditions; showDialog is
+// Helpers R8 outlined from media3 and other libraries: checks, handing on to Guava's Preconditions; lazyVerticalGrid is
 // compose-foundation's LazyVerticalGrid, backHandler activity-compose's BackHandler, scaffold material3's Scaffold.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class Preconditions2 {
 
     /** LazyVerticalGrid(columns, modifier, contentPadding, verticalArrangement, horizontalArrangement, content); state, fling and overscroll take their defaults. */
     @SuppressWarnings("unchecked")
-    public static void showDialog(GridState columns, androidx.compose.ui.Modifier modifier, Object state, SpacingProvider contentPadding,
+    public static void lazyVerticalGrid(GridCells columns, androidx.compose.ui.Modifier modifier, Object state, SpacingProvider contentPadding,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.real, ModifierWrapper.unwrap(modifier), null, contentPadding.real,

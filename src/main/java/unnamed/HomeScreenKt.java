@@ -198,7 +198,7 @@ public abstract class HomeScreenKt {
         // 268435456, is never set here, so it must come from the caller's i for the body to be
         // skipped.
         if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
-            GridState gridState = new GridState();
+            GridCells columns = new GridCells();
             SpacingProvider contentPadding = new SpacingProvider(16.0f, 8.0f, 16.0f, 24.0f);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Log2(10));
             SpacedArrangement gridSpacing = new SpacedArrangement(12.0f, true, new Log2(10));
@@ -213,7 +213,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            Preconditions2.showDialog(gridState, fill, null, contentPadding, gridSpacing, spacing, null, false, null, (CharPredicate) remembered, composer, 1769472);
+            Preconditions2.lazyVerticalGrid(columns, fill, null, contentPadding, gridSpacing, spacing, null, false, null, (CharPredicate) remembered, composer, 1769472);
             // In the executing branch the restart block records the companion. Only the skipped
             // branch keeps the caller's modifier.
             modifierUsed = ModifierCompanion.companion;
