@@ -39,12 +39,12 @@ object Closeables {
     fun checkContextual(descriptor: WorkLogger) {
     }
 
-    /** material3's Scaffold (see SnackbarHostState.scaffold). */
+    /** material3's Scaffold (see MaterialScaffold.scaffold). */
     @JvmStatic
     fun scaffold(
         modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
         containerColor: Long, contentColor: Long, insets: Any?, content: Any, composer: Composer, changed: Int, default: Int,
-    ) = SnackbarHostState.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+    ) = MaterialScaffold.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
         insets, content, composer, changed, default)
 
     // The paywall's composable singletons (PaywallUi): back button, Free vs Pro table, Pro-active card, restore label.

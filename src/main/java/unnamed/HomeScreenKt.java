@@ -638,7 +638,7 @@ public abstract class HomeScreenKt {
             composer.endNode(false);
             long background = ((ThemeHolder) composer.consume(ThemeLocals.localColorScheme)).background;
             // The scaffold content receives sheetProject but not the rename or delete states.
-            SnackbarHostState.scaffold(modifierUsed, null, ScaleNode.bottomBar, ItemListFactory.composableLambda(-1664366631, new ImportHostLambda(snackbarState, 1), composer), null, 0, background, 0L, null, ItemListFactory.composableLambda(-1370726174, new ImportHostLambda2(model, uiState, onNavigate, onSelect, onAction, onOpen, onClick, onUpgrade, sheetProject), composer), composer, 805309830, 434);
+            MaterialScaffold.scaffold(modifierUsed, null, ScaleNode.bottomBar, ItemListFactory.composableLambda(-1664366631, new ImportHostLambda(snackbarState, 1), composer), null, 0, background, 0L, null, ItemListFactory.composableLambda(-1370726174, new ImportHostLambda2(model, uiState, onNavigate, onSelect, onAction, onOpen, onClick, onUpgrade, sheetProject), composer), composer, 805309830, 434);
             // ((i3 >> 3) & 112) moves onNavigate's slot (bits 7–9) into bits 4–6, the second slot
             // of collectEvents: 256 >> 3 = 32.
             FlowExtensions.collectEvents(model.getEventFlow(), onNavigate, composer, ((i3 >> 3) & 112) | 8);

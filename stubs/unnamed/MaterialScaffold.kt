@@ -1,4 +1,4 @@
-// Adapter: SnackbarHostState (invented) holds material3's Scaffold (slots are composable lambdas; the
+// Adapter: MaterialScaffold holds material3's Scaffold (slots are composable lambdas; the
 // content gets the PaddingValues; null slots take the defaults, and so do the colors whose bits (64, 128) [default] sets).
 package unnamed
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-object SnackbarHostState {
+object MaterialScaffold {
     @JvmStatic
     fun scaffold(
         modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
