@@ -79,19 +79,19 @@ public final class DispatchInvoker implements Callback {
             return Boolean.TRUE;
           }
       case 4: {
-            WorkSpecRegistry update = (WorkSpecRegistry) firstArg;
-            WorkSpecRecord monitor = (WorkSpecRecord) secondArg;
+            WorkSpecRegistry registry = (WorkSpecRegistry) firstArg;
+            WorkSpecRecord record = (WorkSpecRecord) secondArg;
 
-            // The read, trim and write happen under update.lock so they act as one step against
+            // The read, removal and write happen under registry.lock so they act as one step against
             // other holders of that lock. If the record is absent, every entry is kept.
-            synchronized (update.lock) {
-                    MutableStateFlow mutableStateFlow = update.state;
+            synchronized (registry.lock) {
+                    MutableStateFlow mutableStateFlow = registry.state;
                     Iterable current = (Iterable) mutableStateFlow.getValue();
                     // Keeps every entry except the first one equal to the given record.
                     ArrayList remaining = new ArrayList<>();
                     boolean removed = false;
                     for (Object element : current) {
-                      if (!removed && BooleanUtils.areEqual((WorkSpecRecord) element, monitor)) {
+                      if (!removed && BooleanUtils.areEqual((WorkSpecRecord) element, record)) {
                         removed = true;
                         continue;
                       }
