@@ -61,9 +61,7 @@ class WhisperContext private constructor(initialSessionPtr: Long) {
         translate: Boolean = false,
         onProgress: (Int) -> Unit = {},
     ): WhisperOutcome = coroutineScope {
-        // Read once for the release check.
-        val ptr = sessionPtr
-        check(ptr != 0L) { "WhisperContext already released" }
+        check(sessionPtr != 0L) { "WhisperContext already released" }
         val finished = AtomicBoolean(false)
 
         // Watchdog: bridge coroutine cancellation down to native cancel flag so we don't
