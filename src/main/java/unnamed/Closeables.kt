@@ -1,12 +1,8 @@
 // Closeables (R8 merged it) holds the paywall's composable singletons and library statics under one invented name:
-// kotlin's closeFinally, compose-foundation's rememberScrollState (rememberInsets) and verticalScroll (insetsPadding),
-// material3's Scaffold, and kotlinx-serialization's contextual-descriptor check (nothing to look up here: the descriptor
-// is used as it is).
+// kotlin's closeFinally, material3's Scaffold, and kotlinx-serialization's contextual-descriptor check (nothing to look
+// up here: the descriptor is used as it is).
 package unnamed
 
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.io.Closeable
@@ -23,17 +19,6 @@ object Closeables {
             cause.addSuppressed(e)
         }
     }
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun rememberInsets(composer: Composer): Insets {
-        val block: @Composable () -> Any? = { rememberScrollState() }
-        return Insets((block as (Composer, Int) -> Any?)(ComposeContext.unwrap(composer), 0) as androidx.compose.foundation.ScrollState)
-    }
-
-    @JvmStatic
-    fun insetsPadding(modifier: Modifier, insets: Insets, enabled: Boolean): ModifierWrapper =
-        ModifierWrapper.of(ModifierWrapper.unwrap(modifier).verticalScroll(insets.real, enabled))
 
     @JvmStatic
     fun checkContextual(descriptor: WorkLogger) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,9 +79,9 @@ public final class ComposableLambda implements Function3 {
         // masked value of 16 is the only one that permits skipping, and any value with bit 0 set
         // forces the body.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Insets insets = Closeables.rememberInsets(composer);
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = Closeables.insetsPadding(modifier, insets, true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, scrollState, true);
             ColumnMeasurePolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(ModifierUtils.TOP, AlignmentDefaults.START, composer, 0);
             // Long.hashCode folds the 64-bit composite key to an int by XOR of its upper and lower
             // halves.
@@ -272,7 +273,7 @@ public final class ComposableLambda implements Function3 {
                     // Same skip rule as the other branches: 18 after masking means an unchanged
                     // padding with bit 4 set.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier columnModifier = ModifierUtils.padding(Closeables.insetsPadding(ModifierUtils.paddingFrom(BorderModifier.FILL, contentPadding), Closeables.rememberInsets(composer), true), 24.0F, 8.0F);
+                        Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(ModifierUtils.paddingFrom(BorderModifier.FILL, contentPadding), ScrollModifiers.rememberScrollState(composer), true), 24.0F, 8.0F);
                         ColumnMeasurePolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(new RoundedCorners(8.0F, true, new Logger3(10)), horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeNodeUpdater updater = composer.updater();
