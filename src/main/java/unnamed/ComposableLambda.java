@@ -113,7 +113,7 @@ public final class ComposableLambda implements Function3 {
             // a color, and 131066 clears bit 2 alone for a color without a modifier.
             ColorSchemeProvider.text(title, ModifierUtils.padding(modifier, 24.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
             SpacingProvider contentPadding = new SpacingProvider(24.0F, 8.0F, 24.0F, 8.0F);
-            RoundedCorners spacing = new RoundedCorners(12.0F, true, new Logger3(10));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Logger3(10));
             // The lazy column content is rebuilt only when the selected key or the selection
             // callback changes.
             boolean keysChanged = composer.changed(selectedKey) | composer.changed(onSelect);
@@ -274,7 +274,7 @@ public final class ComposableLambda implements Function3 {
                     // padding with bit 4 set.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(ModifierUtils.paddingFrom(BorderModifier.FILL, contentPadding), ScrollModifiers.rememberScrollState(composer), true), 24.0F, 8.0F);
-                        ColumnMeasurePolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(new RoundedCorners(8.0F, true, new Logger3(10)), horizontalStart, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3(10)), horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeNodeUpdater updater = composer.updater();
                         Modifier materialized = JsonFactory.materialize(composer, columnModifier);
@@ -360,7 +360,7 @@ public final class ComposableLambda implements Function3 {
                         composer.endGroup(false);
                         WhitePointD65.spacer(ModifierUtils.paddingOrDefault(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                         SettingsComponents.sectionTitle(StringResources.stringResource(R.string.settings_default_style, composer), composer, 0);
-                        ColumnMeasurePolicy gridPolicy = LayoutHelper.rememberMeasurePolicy(new RoundedCorners(4.0F, true, new Logger3(10)), horizontalStart, composer, 6);
+                        ColumnMeasurePolicy gridPolicy = LayoutHelper.rememberMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger3(10)), horizontalStart, composer, 6);
                         int gridKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeNodeUpdater gridUpdater = composer.updater();
                         Modifier gridMaterialized = JsonFactory.materialize(composer, baseModifier);
@@ -388,7 +388,7 @@ public final class ComposableLambda implements Function3 {
                             Object rowItem = styleRows.get(rowIndex);
                             rowIndex++;
                             List rowStyles = (List) rowItem;
-                            RowMeasurePolicy stylesRowPolicy = RowLayout.rememberMeasurePolicy(new RoundedCorners(8.0F, true, new Logger3(10)), AlignmentDefaults.TOP, composer, 6);
+                            RowMeasurePolicy stylesRowPolicy = RowLayout.rememberMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3(10)), AlignmentDefaults.TOP, composer, 6);
                             int stylesRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ComposeNodeUpdater stylesRowUpdater = composer.updater();
                             Modifier stylesRowMaterialized = JsonFactory.materialize(composer, baseModifier);
@@ -794,7 +794,7 @@ public final class ComposableLambda implements Function3 {
                             // 150 gives a row 150 high.
                             float rowHeight = (minHeight.compareTo(cardHeightDp) < 0 ? cardHeightDp : minHeight).value;
                             Modifier rowModifier = BorderModifier.height(BorderModifier.fillMaxWidth(baseModifier, 1.0F), rowHeight);
-                            RowMeasurePolicy rowPolicy = RowLayout.rememberMeasurePolicy(new RoundedCorners(gap, true, new Logger3(10)), AlignmentDefaults.TOP, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowLayout.rememberMeasurePolicy(new SpacedArrangement(gap, true, new Logger3(10)), AlignmentDefaults.TOP, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             ComposeNodeUpdater updater = composer.updater();
                             Modifier materialized = JsonFactory.materialize(composer, rowModifier);
