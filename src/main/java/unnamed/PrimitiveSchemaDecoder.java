@@ -22,8 +22,7 @@ public final class PrimitiveSchemaDecoder extends SchemaDecoder {
     @Override
     public final PrimitiveSchema getByTag(String tag) {
         tag.getClass();
-        // Compared by value: an equal string matches, including one built at
-        // runtime.
+        // Compared by value, so an equal string built at runtime matches too.
         if ("primitive".equals(tag)) {
             return this.primitiveSchema;
         }

@@ -182,7 +182,6 @@ public final class StyleDtoSerializer implements GeneratedSerializer {
         structure.encodeLongElement(serialDescriptor, 11, captionStyleDto.shadowColor);
         structure.encodeFloatElement(serialDescriptor, 12, captionStyleDto.shadowBlurVh);
         structure.encodeFloatElement(serialDescriptor, 13, captionStyleDto.positionY);
-        // This call takes the descriptor first and the index second, like its neighbours.
         structure.encodeIntElement(serialDescriptor, 14, captionStyleDto.maxLines);
         structure.encodeStringElement(serialDescriptor, 15, captionStyleDto.animation);
         structure.endStructure(serialDescriptor);
